@@ -1,0 +1,28 @@
+/*
+ * Holds one text view for a top-window list row, and binding attaches the message to it.
+ */
+package com.tm.soulmate.ui.page.adapterholder;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.soulmate.R;
+
+public class BB_TopWindowsHolderAdapter extends RecyclerView.ViewHolder {
+    public TextView text;
+
+    public BB_TopWindowsHolderAdapter(@NonNull View view) {
+        super(view);
+        text = view.findViewById(R.id.text);
+    }
+
+    /**
+     * setTag only stores the message on the view and does not change the displayed text.
+     */
+    public void AA_showTopWindowsHolderAdapter(String message) {
+        text.setTag(message);
+    }
+}
