@@ -36,7 +36,7 @@ import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
-import com.tm.soulmate.BR;
+import com.kunminx.architecture.BR;
 import com.tm.soulmate.R;
 import com.tm.soulmate.data.bean.BB_VideosBean;
 import com.tm.soulmate.data.config.Configs;
@@ -188,7 +188,7 @@ public class BB_PushFragment extends BaseFragment {
         // that receives this fragment.
         return new DataBindingConfig(R.layout.bb_fragment_push, BR.vm, mStates)
                 .addBindingParam(BR.adapter, adapter)
-                .addBindingParam(BR.textWatcher, new TextWatcher() {
+                .addBindingParam(BR.listener, new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 

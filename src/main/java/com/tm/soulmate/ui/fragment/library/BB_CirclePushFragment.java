@@ -34,7 +34,7 @@ import com.hjq.permissions.XXPermissions;
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
-import com.tm.soulmate.BR;
+import com.kunminx.architecture.BR;
 import com.tm.soulmate.R;
 import com.tm.soulmate.data.bean.BB_VideosBean;
 import com.tm.soulmate.data.config.Configs;
@@ -179,9 +179,9 @@ public class BB_CirclePushFragment extends BaseFragment {
             }
         });
 
-        return new DataBindingConfig(R.layout.bb_fragment_circlepush, BR.viewmodel, mStates)
+        return new DataBindingConfig(R.layout.bb_fragment_circlepush, BR.vm, mStates)
                 .addBindingParam(BR.adapter,needAdapter)
-                .addBindingParam(BR.CircleTextWatch,new TextWatcher() {
+                .addBindingParam(BR.listener,new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -210,7 +210,7 @@ public class BB_CirclePushFragment extends BaseFragment {
 
                     }
                 })
-                .addBindingParam(BR.proxy, new BB_CirclePushClickProxy(this));
+                .addBindingParam(BR.click, new BB_CirclePushClickProxy(this));
     }
 
     @Override

@@ -282,7 +282,7 @@ public class BB_WomanNeedChildOneFragment extends BaseFragment {
                 Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
                 // The name carries a millisecond timestamp so repeated picks do not overwrite each
                 // other.
-                Uri uri = PBitmapUtils.saveBitmapToFile(getActivity(), bitmap, "crop_" + System.currentTimeMillis(), format);
+                java.io.File uri = PBitmapUtils.saveBitmapToFile(getActivity(), bitmap, "crop_" + System.currentTimeMillis(), format);
 
                 Luban.with(getContext())
                         .load(uri)                     // 传入要压缩的图片

@@ -1,0 +1,83 @@
+/*
+ * One moment of a user.
+ */
+package com.tm.soulmate.data.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class BB_MomentChildBean implements Serializable {
+
+    private String moment_id;
+    private String content;
+    private List<BB_MediaFilesBean> media_files;
+    private boolean is_liked;
+    private String like_count;
+    private String comment_count;
+    private String created_at;
+    private boolean show_jubao;
+
+    public String getMoment_id() {
+        return moment_id;
+    }
+
+    public void setMoment_id(String moment_id) {
+        this.moment_id = moment_id;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public List<BB_MediaFilesBean> getMedia_files() {
+        return media_files;
+    }
+
+    public void setMedia_files(List<BB_MediaFilesBean> media_files) {
+        this.media_files = media_files;
+    }
+
+    public boolean isIs_liked() {
+        return is_liked;
+    }
+
+    public void setIs_liked(boolean is_liked) {
+        this.is_liked = is_liked;
+    }
+
+    public String getLike_count() {
+        return like_count;
+    }
+
+    public void setLike_count(String like_count) {
+        this.like_count = like_count;
+    }
+
+    public String getComment_count() {
+        return comment_count;
+    }
+
+    public void setComment_count(String comment_count) {
+        this.comment_count = comment_count;
+    }
+
+    public String getCreated_at() {
+        return created_at;
+    }
+
+    public void setCreated_at(String created_at) {
+        this.created_at = created_at;
+    }
+
+    public boolean isShow_jubao() {
+        return show_jubao;
+    }
+
+    public void setShow_jubao(boolean show_jubao) {
+        this.show_jubao = show_jubao;
+    }
+}

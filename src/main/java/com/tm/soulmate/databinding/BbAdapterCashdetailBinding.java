@@ -1,0 +1,81 @@
+/*
+ * Binding type of the bb_adapter_cashdetail layout: its views with ids as final fields and the bindable
+ * inputs (info), whose setters the generated subclass implements.
+ */
+package com.tm.soulmate.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.tm.soulmate.R;
+import com.tm.soulmate.data.bean.BB_BalanceRecordBean;
+
+public abstract class BbAdapterCashdetailBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView moneyTv;
+
+  @NonNull
+  public final TextView timeTv;
+
+  @NonNull
+  public final TextView titleTv;
+
+  @Bindable
+  protected BB_BalanceRecordBean mInfo;
+
+  protected BbAdapterCashdetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView moneyTv,
+      TextView timeTv,
+      TextView titleTv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.moneyTv = moneyTv;
+    this.timeTv = timeTv;
+    this.titleTv = titleTv;
+  }
+
+  public abstract void setInfo(@Nullable BB_BalanceRecordBean Info);
+
+  @Nullable
+  public BB_BalanceRecordBean getInfo() {
+    return mInfo;
+  }
+
+  @NonNull
+  public static BbAdapterCashdetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BbAdapterCashdetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BbAdapterCashdetailBinding>inflateInternal(inflater, R.layout.bb_adapter_cashdetail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BbAdapterCashdetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BbAdapterCashdetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BbAdapterCashdetailBinding>inflateInternal(inflater, R.layout.bb_adapter_cashdetail, null, false, component);
+  }
+
+  public static BbAdapterCashdetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BbAdapterCashdetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BbAdapterCashdetailBinding)bind(component, view, R.layout.bb_adapter_cashdetail);
+  }
+}

@@ -1,0 +1,136 @@
+/*
+ * Generated-form binding of bb_adapter_communitychildone: states and variables each own one bit of mDirtyFlags,
+ * executeBindings re-reads only what is dirty and pushes it to the views.
+ */
+package com.tm.soulmate.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class BbAdapterCommunitychildoneBindingImpl extends BbAdapterCommunitychildoneBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public BbAdapterCommunitychildoneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private BbAdapterCommunitychildoneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (com.google.android.material.imageview.ShapeableImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.headIv.setTag(null);
+        this.nameTv.setTag(null);
+        this.ageTv.setTag(null);
+        this.contentTv.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (13 == variableId) {
+            setInfo((com.tm.soulmate.data.bean.BB_DatingBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setInfo(@Nullable com.tm.soulmate.data.bean.BB_DatingBean Info) {
+        this.mInfo = Info;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(13);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.tm.soulmate.data.bean.BB_DatingBean info = mInfo;
+        java.lang.String infoAvatar = null;
+        java.lang.String infoNickname = null;
+        java.lang.String infoBaseInfo = null;
+        java.lang.String infoIntroduction = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (info != null) {
+                    // read info.getAvatar()
+                    infoAvatar = info.getAvatar();
+                    // read info.getNickname()
+                    infoNickname = info.getNickname();
+                    // read info.getBaseInfo()
+                    infoBaseInfo = info.getBaseInfo();
+                    // read info.getIntroduction()
+                    infoIntroduction = info.getIntroduction();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.tm.soulmate.ui.bind.BB_CommonBindingAdapter.AA_imageUrl(this.headIv, infoAvatar);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, infoNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ageTv, infoBaseInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentTv, infoIntroduction);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): info
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}

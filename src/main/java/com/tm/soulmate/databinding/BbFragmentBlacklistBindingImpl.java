@@ -1,0 +1,292 @@
+/*
+ * Generated-form binding of bb_fragment_blacklist: states and variables each own one bit of mDirtyFlags,
+ * executeBindings re-reads only what is dirty and pushes it to the views.
+ */
+package com.tm.soulmate.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.tm.soulmate.R;
+
+public class BbFragmentBlacklistBindingImpl extends BbFragmentBlacklistBinding implements com.tm.soulmate.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.title_layout, 6);
+        sViewsWithIds.put(R.id.center_tv, 7);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView3;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public BbFragmentBlacklistBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private BbFragmentBlacklistBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
+            , (android.widget.RelativeLayout) bindings[6]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.backIv.setTag(null);
+        this.refreshFind.setTag(null);
+        this.mboundView3 = (androidx.recyclerview.widget.RecyclerView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.defaultIv.setTag(null);
+        this.defaultTv.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.tm.soulmate.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x80L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (33 == variableId) {
+            setVm((com.tm.soulmate.ui.allstateholder.BB_BlackListStates) variable);
+        }
+        else if (1 == variableId) {
+            setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
+        }
+        else if (18 == variableId) {
+            setListener1((com.tm.soulmate.listener.BB_MyOnRefreshListener) variable);
+        }
+        else if (20 == variableId) {
+            setListenerTwo((com.tm.soulmate.listener.BB_MyOnLoadMoreListener) variable);
+        }
+        else if (7 == variableId) {
+            setClick((com.tm.soulmate.ui.allclickproxy.BB_BlackListClickProxy) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setVm(@Nullable com.tm.soulmate.ui.allstateholder.BB_BlackListStates Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(33);
+        super.requestRebind();
+    }
+    public void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter Adapter) {
+        this.mAdapter = Adapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+    public void setListener1(@Nullable com.tm.soulmate.listener.BB_MyOnRefreshListener Listener1) {
+        this.mListener1 = Listener1;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(18);
+        super.requestRebind();
+    }
+    public void setListenerTwo(@Nullable com.tm.soulmate.listener.BB_MyOnLoadMoreListener ListenerTwo) {
+        this.mListenerTwo = ListenerTwo;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(20);
+        super.requestRebind();
+    }
+    public void setClick(@Nullable com.tm.soulmate.ui.allclickproxy.BB_BlackListClickProxy Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(7);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.soulmate.data.bean.BB_BlackBean>>) object, fieldId);
+            case 1 :
+                return onChangeVmShowDT((com.kunminx.architecture.ui.state.State<java.lang.Integer>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmList(com.kunminx.architecture.ui.state.State<java.util.List<com.tm.soulmate.data.bean.BB_BlackBean>> VmList, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmShowDT(com.kunminx.architecture.ui.state.State<java.lang.Integer> VmShowDT, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.tm.soulmate.ui.allstateholder.BB_BlackListStates vm = mVm;
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
+        com.tm.soulmate.listener.BB_MyOnRefreshListener listener1 = mListener1;
+        com.tm.soulmate.listener.BB_MyOnLoadMoreListener listenerTwo = mListenerTwo;
+        com.tm.soulmate.ui.allclickproxy.BB_BlackListClickProxy click = mClick;
+        com.kunminx.architecture.ui.state.State<java.util.List<com.tm.soulmate.data.bean.BB_BlackBean>> vmList = null;
+        java.util.List<com.tm.soulmate.data.bean.BB_BlackBean> vmListGet = null;
+        com.kunminx.architecture.ui.state.State<java.lang.Integer> vmShowDT = null;
+        int vmShowDTGet = 0;
+
+        if ((dirtyFlags & 0x87L) != 0) {
+
+            if ((dirtyFlags & 0x85L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.list
+                        vmList = vm.list;
+                    }
+                    updateRegistration(0, vmList);
+
+                    if (vmList != null) {
+                        // read vm.list.get()
+                        vmListGet = vmList.get();
+                    }
+            }
+
+            if ((dirtyFlags & 0x86L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.showDT
+                        vmShowDT = vm.showDT;
+                    }
+                    updateRegistration(1, vmShowDT);
+
+                    if (vmShowDT != null) {
+                        // read vm.showDT.get()
+                        vmShowDTGet = androidx.databinding.ViewDataBinding.safeUnbox(vmShowDT.get());
+                    }
+            }
+        }
+        if ((dirtyFlags & 0x90L) != 0) {
+            // api target 1
+
+            com.tm.soulmate.ui.bind.BB_HomeBindingAdapter.AA_addRefreshListener(this.refreshFind, listener1);
+        }
+        if ((dirtyFlags & 0xa0L) != 0) {
+            // api target 1
+
+            com.tm.soulmate.ui.bind.BB_HomeBindingAdapter.AA_addLoadMoreListener(this.refreshFind, listenerTwo);
+        }
+        if ((dirtyFlags & 0x88L) != 0) {
+            // api target 1
+
+            com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.setAdapter(this.mboundView3, adapter);
+        }
+        if ((dirtyFlags & 0x85L) != 0) {
+            // api target 1
+
+            com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.submitList(this.mboundView3, vmListGet);
+        }
+        if ((dirtyFlags & 0x86L) != 0) {
+            // api target 1
+
+            com.tm.soulmate.ui.bind.BB_MineBindingAdapter.AA_VipView(this.defaultIv, vmShowDTGet);
+            com.tm.soulmate.ui.bind.BB_MineBindingAdapter.AA_VipView(this.defaultTv, vmShowDTGet);
+        }
+        if ((dirtyFlags & 0x80L) != 0) {
+            // api target 1
+
+            this.backIv.setOnClickListener(mCallback1);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // click
+                com.tm.soulmate.ui.allclickproxy.BB_BlackListClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+                    click.AA_back();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): vm.list
+        flag 1 (0x2L): vm.showDT
+        flag 2 (0x4L): vm
+        flag 3 (0x8L): adapter
+        flag 4 (0x10L): listener1
+        flag 5 (0x20L): listenerTwo
+        flag 6 (0x40L): click
+        flag 7 (0x80L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,80 @@
+/*
+ * Abstract binding for the bb_fragment_cashwithdrawal layout: public final fields for its views with ids, the
+ * @Bindable variables the page sets, and inflate/bind helpers for R.layout.bb_fragment_cashwithdrawal.
+ */
+package com.tm.soulmate.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.tm.soulmate.R;
+
+public abstract class BbFragmentCashwithdrawalBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView priceTv;
+
+    @Bindable
+    protected com.tm.soulmate.ui.allstateholder.BB_CashWithdrawalStates mVm;
+    @Bindable
+    protected com.tm.soulmate.ui.allclickproxy.BB_CashWithdrawalClickProxy mClick;
+
+    protected BbFragmentCashwithdrawalBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView priceTv
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.priceTv = priceTv;
+    }
+
+    public abstract void setVm(@Nullable com.tm.soulmate.ui.allstateholder.BB_CashWithdrawalStates Vm);
+    @Nullable
+    public com.tm.soulmate.ui.allstateholder.BB_CashWithdrawalStates getVm() {
+        return mVm;
+    }
+
+    public abstract void setClick(@Nullable com.tm.soulmate.ui.allclickproxy.BB_CashWithdrawalClickProxy Click);
+    @Nullable
+    public com.tm.soulmate.ui.allclickproxy.BB_CashWithdrawalClickProxy getClick() {
+        return mClick;
+    }
+
+    @NonNull
+    public static BbFragmentCashwithdrawalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * @deprecated Use {@link #inflate(LayoutInflater, ViewGroup, boolean)}.
+     */
+    @Deprecated
+    @NonNull
+    public static BbFragmentCashwithdrawalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<BbFragmentCashwithdrawalBinding>inflateInternal(inflater, R.layout.bb_fragment_cashwithdrawal, root, attachToRoot, component);
+    }
+    @NonNull
+    public static BbFragmentCashwithdrawalBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * @deprecated Use {@link #inflate(LayoutInflater)}.
+     */
+    @Deprecated
+    @NonNull
+    public static BbFragmentCashwithdrawalBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<BbFragmentCashwithdrawalBinding>inflateInternal(inflater, R.layout.bb_fragment_cashwithdrawal, null, false, component);
+    }
+    public static BbFragmentCashwithdrawalBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * @deprecated Use {@link #bind(View)}
+     */
+    @Deprecated
+    public static BbFragmentCashwithdrawalBinding bind(@NonNull View view, @Nullable Object component) {
+        return (BbFragmentCashwithdrawalBinding)bind(component, view, R.layout.bb_fragment_cashwithdrawal);
+    }
+}

@@ -1,0 +1,337 @@
+/*
+ * Binds the bb_fragment_gamelibrary layout to BB_GameLibraryStates and BB_GameLibraryClickProxy. Each setter and each change of a watched State sets a bit
+ * in mDirtyFlags; executeBindings takes and clears them under the lock and updates only the views
+ * whose inputs changed. The adapter variable (1) is stored only: the page passes none.
+ */
+package com.tm.soulmate.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.tm.soulmate.R;
+
+public class BbFragmentGamelibraryBindingImpl extends BbFragmentGamelibraryBinding implements com.tm.soulmate.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.top_layout, 6);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // callback impls
+    private final com.tm.soulmate.generated.callback.OnClickListener mCallback1;
+    private final com.tm.soulmate.generated.callback.OnClickListener mCallback2;
+    private final com.tm.soulmate.generated.callback.OnClickListener mCallback3;
+    private final com.tm.soulmate.generated.callback.OnClickListener mCallback4;
+
+    public BbFragmentGamelibraryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private BbFragmentGamelibraryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 3
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.LinearLayout) bindings[6]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[5]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.quanziTv.setTag(null);
+        this.hotTv.setTag(null);
+        this.gameClassTv.setTag(null);
+        this.commitTv.setTag(null);
+        this.viewPager2.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.tm.soulmate.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.tm.soulmate.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.tm.soulmate.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.tm.soulmate.generated.callback.OnClickListener(this, 4);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (33 == variableId) {
+            setVm((com.tm.soulmate.ui.allstateholder.BB_GameLibraryStates) variable);
+        }
+        else if (1 == variableId) {
+            setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
+        }
+        else if (7 == variableId) {
+            setClick((com.tm.soulmate.ui.allclickproxy.BB_GameLibraryClickProxy) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setVm(@Nullable com.tm.soulmate.ui.allstateholder.BB_GameLibraryStates Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(33);
+        super.requestRebind();
+    }
+    public void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter Adapter) {
+        this.mAdapter = Adapter;
+    }
+    public void setClick(@Nullable com.tm.soulmate.ui.allclickproxy.BB_GameLibraryClickProxy Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(7);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmPosition((com.kunminx.architecture.ui.state.State<java.lang.Integer>) object, fieldId);
+            case 1 :
+                return onChangeVmCircleState((com.kunminx.architecture.ui.state.State<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeVmSex((com.kunminx.architecture.ui.state.State<java.lang.Integer>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmPosition(com.kunminx.architecture.ui.state.State<java.lang.Integer> VmPosition, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmCircleState(com.kunminx.architecture.ui.state.State<java.lang.String> VmCircleState, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmSex(com.kunminx.architecture.ui.state.State<java.lang.Integer> VmSex, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.tm.soulmate.ui.allstateholder.BB_GameLibraryStates vm = mVm;
+        com.tm.soulmate.ui.allclickproxy.BB_GameLibraryClickProxy click = mClick;
+        com.kunminx.architecture.ui.state.State<java.lang.Integer> vmPosition = null;
+        java.lang.Integer vmPositionGet = 0;
+        com.kunminx.architecture.ui.state.State<java.lang.String> vmCircleState = null;
+        java.lang.String vmCircleStateGet = null;
+        com.kunminx.architecture.ui.state.State<java.lang.Integer> vmSex = null;
+        java.lang.Integer vmSexGet = 0;
+
+        if ((dirtyFlags & 0x29L) != 0) {
+
+                if (vm != null) {
+                    // read vm.position
+                    vmPosition = vm.position;
+                }
+                updateRegistration(0, vmPosition);
+
+                if (vmPosition != null) {
+                    // read vm.position.get()
+                    vmPositionGet = vmPosition.get();
+                }
+        }
+
+        if ((dirtyFlags & 0x2aL) != 0) {
+
+                if (vm != null) {
+                    // read vm.circleState
+                    vmCircleState = vm.circleState;
+                }
+                updateRegistration(1, vmCircleState);
+
+                if (vmCircleState != null) {
+                    // read vm.circleState.get()
+                    vmCircleStateGet = vmCircleState.get();
+                }
+        }
+
+        if ((dirtyFlags & 0x2cL) != 0) {
+
+                if (vm != null) {
+                    // read vm.sex
+                    vmSex = vm.sex;
+                }
+                updateRegistration(2, vmSex);
+
+                if (vmSex != null) {
+                    // read vm.sex.get()
+                    vmSexGet = vmSex.get();
+                }
+        }
+        if ((dirtyFlags & 0x29L) != 0) {
+            // api target 1
+
+            com.tm.soulmate.ui.bind.BB_HomeBindingAdapter.AA_MainChangTextViewColor1(this.quanziTv, androidx.databinding.ViewDataBinding.safeUnbox(vmPositionGet));
+            com.tm.soulmate.ui.bind.BB_HomeBindingAdapter.AA_mainChangTextViewColor2(this.hotTv, androidx.databinding.ViewDataBinding.safeUnbox(vmPositionGet));
+            com.tm.soulmate.ui.bind.BB_HomeBindingAdapter.AA_mainChangTextViewColor3(this.gameClassTv, androidx.databinding.ViewDataBinding.safeUnbox(vmPositionGet));
+            com.tm.soulmate.ui.bind.BB_HomeBindingAdapter.AA_tabSelectedListener(this.viewPager2, androidx.databinding.ViewDataBinding.safeUnbox(vmPositionGet));
+        }
+        if ((dirtyFlags & 0x2aL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commitTv, vmCircleStateGet);
+        }
+        if ((dirtyFlags & 0x2cL) != 0) {
+            // api target 1
+
+            this.commitTv.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(vmSexGet) != 1 ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+            // api target 1
+
+            com.tm.soulmate.ui.bind.BB_HomeBindingAdapter.AA_communityInitTabAndPage(this.viewPager2, click != null ? click.AA_getFragment() : null);
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
+            // api target 1
+
+            this.quanziTv.setOnClickListener(mCallback1);
+            this.hotTv.setOnClickListener(mCallback2);
+            this.gameClassTv.setOnClickListener(mCallback3);
+            this.commitTv.setOnClickListener(mCallback4);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // click
+                com.tm.soulmate.ui.allclickproxy.BB_GameLibraryClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+
+                    click.AA_TvOnclik(0);
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // click
+                com.tm.soulmate.ui.allclickproxy.BB_GameLibraryClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+
+                    click.AA_TvOnclik(1);
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                // click
+                com.tm.soulmate.ui.allclickproxy.BB_GameLibraryClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+
+                    click.AA_TvOnclik(2);
+                }
+                break;
+            }
+            case 4: {
+                // localize variables for thread safety
+                // click
+                com.tm.soulmate.ui.allclickproxy.BB_GameLibraryClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+
+                    click.AA_Change();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): vm.position
+        flag 1 (0x2L): vm.circleState
+        flag 2 (0x4L): vm.sex
+        flag 3 (0x8L): vm
+        flag 4 (0x10L): click
+        flag 5 (0x20L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,196 @@
+/*
+ * Generated-form binding for bb_fragment_openadolescent: setters and observed States set dirty bits, and
+ * executeBindings pushes the changed values into the views; taps go to the click proxy.
+ */
+package com.tm.soulmate.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.tm.soulmate.R;
+
+public class BbFragmentOpenadolescentBindingImpl extends BbFragmentOpenadolescentBinding implements com.tm.soulmate.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.title_layout, 3);
+        sViewsWithIds.put(R.id.center_tv, 4);
+        sViewsWithIds.put(R.id.content_tv, 5);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public BbFragmentOpenadolescentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private BbFragmentOpenadolescentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.RelativeLayout) bindings[3]
+            );
+        this.backIv.setTag(null);
+        this.nextTv.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.tm.soulmate.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.tm.soulmate.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (33 == variableId) {
+            setVm((com.tm.soulmate.ui.allstateholder.BB_OpenAdolescentStates) variable);
+        }
+        else if (7 == variableId) {
+            setClick((com.tm.soulmate.ui.allclickproxy.BB_OpenAdolescentClickProxy) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setVm(@Nullable com.tm.soulmate.ui.allstateholder.BB_OpenAdolescentStates Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(33);
+        super.requestRebind();
+    }
+    @Override
+    public void setClick(@Nullable com.tm.soulmate.ui.allclickproxy.BB_OpenAdolescentClickProxy Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(7);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmNextText((com.kunminx.architecture.ui.state.State<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmNextText(com.kunminx.architecture.ui.state.State<java.lang.String> VmNextText, int fieldId) {
+        if (fieldId == BR_ALL) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.tm.soulmate.ui.allstateholder.BB_OpenAdolescentStates vm = mVm;
+        com.tm.soulmate.ui.allclickproxy.BB_OpenAdolescentClickProxy click = mClick;
+        com.kunminx.architecture.ui.state.State<java.lang.String> vmNextText = null;
+        java.lang.String vmNextTextGet = null;
+
+        if ((dirtyFlags & 0xbL) != 0) {
+                // read vm.nextText
+            if (vm != null) {
+                vmNextText = vm.nextText;
+            }
+            updateRegistration(0, vmNextText);
+            if (vmNextText != null) {
+                // read vm.nextText.get()
+                vmNextTextGet = vmNextText.get();
+            }
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+
+            this.backIv.setOnClickListener(mCallback1);
+            this.nextTv.setOnClickListener(mCallback2);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nextTv, vmNextTextGet);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                com.tm.soulmate.ui.allclickproxy.BB_OpenAdolescentClickProxy click = mClick;
+                if (click != null) {
+                    click.AA_back();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                com.tm.soulmate.ui.allclickproxy.BB_OpenAdolescentClickProxy click = mClick;
+                if (click != null) {
+                    click.AA_LoginOff();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private static final int BR_ALL = 0;
+    /* flag mapping
+        flag 0 (0x1L): vm.nextText
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): click
+        flag 3 (0x8L): invalidateAll
+    flag mapping end*/
+    //end
+}

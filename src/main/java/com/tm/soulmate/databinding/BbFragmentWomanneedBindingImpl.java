@@ -1,0 +1,218 @@
+/*
+ * Generated-form binding for bb_fragment_womanneed: setters and observed States set dirty bits, and
+ * executeBindings pushes the changed values into the views; taps go to the click proxy.
+ */
+package com.tm.soulmate.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.tm.soulmate.R;
+
+public class BbFragmentWomanneedBindingImpl extends BbFragmentWomanneedBinding implements com.tm.soulmate.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.title_layout, 5);
+        sViewsWithIds.put(R.id.center_tv, 6);
+        sViewsWithIds.put(R.id.top_layout, 7);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public BbFragmentWomanneedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private BbFragmentWomanneedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.RelativeLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[4]
+            );
+        this.backIv.setTag(null);
+        this.tv1.setTag(null);
+        this.tv2.setTag(null);
+        this.viewPager2.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.tm.soulmate.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.tm.soulmate.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.tm.soulmate.generated.callback.OnClickListener(this, 3);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (33 == variableId) {
+            setVm((com.tm.soulmate.ui.allstateholder.BB_MWomanNeedStates) variable);
+        }
+        else if (7 == variableId) {
+            setClick((com.tm.soulmate.ui.allclickproxy.BB_MWomanNeedClickProxy) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setVm(@Nullable com.tm.soulmate.ui.allstateholder.BB_MWomanNeedStates Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(33);
+        super.requestRebind();
+    }
+    @Override
+    public void setClick(@Nullable com.tm.soulmate.ui.allclickproxy.BB_MWomanNeedClickProxy Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(7);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmPosition((com.kunminx.architecture.ui.state.State<java.lang.Integer>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmPosition(com.kunminx.architecture.ui.state.State<java.lang.Integer> VmPosition, int fieldId) {
+        if (fieldId == BR_ALL) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.tm.soulmate.ui.allstateholder.BB_MWomanNeedStates vm = mVm;
+        com.tm.soulmate.ui.allclickproxy.BB_MWomanNeedClickProxy click = mClick;
+        com.kunminx.architecture.ui.state.State<java.lang.Integer> vmPosition = null;
+        java.lang.Integer vmPositionGet = null;
+
+        if ((dirtyFlags & 0xbL) != 0) {
+                // read vm.position
+            if (vm != null) {
+                vmPosition = vm.position;
+            }
+            updateRegistration(0, vmPosition);
+            if (vmPosition != null) {
+                // read vm.position.get()
+                vmPositionGet = vmPosition.get();
+            }
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+
+            this.backIv.setOnClickListener(mCallback1);
+            this.tv1.setOnClickListener(mCallback2);
+            this.tv2.setOnClickListener(mCallback3);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+
+            com.tm.soulmate.ui.bind.BB_HomeBindingAdapter.AA_ChangTextViewColor1(this.tv1, androidx.databinding.ViewDataBinding.safeUnbox(vmPositionGet));
+            com.tm.soulmate.ui.bind.BB_HomeBindingAdapter.AA_ChangTextViewColor2(this.tv2, androidx.databinding.ViewDataBinding.safeUnbox(vmPositionGet));
+            com.tm.soulmate.ui.bind.BB_HomeBindingAdapter.AA_tabSelectedListener(this.viewPager2, androidx.databinding.ViewDataBinding.safeUnbox(vmPositionGet));
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+
+            com.tm.soulmate.ui.bind.BB_HomeBindingAdapter.AA_WoManInitTabAndPage(this.viewPager2, (click != null ? click.AA_getFragment() : null));
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                com.tm.soulmate.ui.allclickproxy.BB_MWomanNeedClickProxy click = mClick;
+                if (click != null) {
+                    click.AA_back();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                com.tm.soulmate.ui.allclickproxy.BB_MWomanNeedClickProxy click = mClick;
+                if (click != null) {
+                    click.AA_TvOnclik(0);
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                com.tm.soulmate.ui.allclickproxy.BB_MWomanNeedClickProxy click = mClick;
+                if (click != null) {
+                    click.AA_TvOnclik(1);
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private static final int BR_ALL = 0;
+    /* flag mapping
+        flag 0 (0x1L): vm.position
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): click
+        flag 3 (0x8L): invalidateAll
+    flag mapping end*/
+    //end
+}

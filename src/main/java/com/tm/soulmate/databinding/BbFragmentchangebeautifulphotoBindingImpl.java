@@ -1,0 +1,290 @@
+/*
+ * Generated-form binding for bb_fragmentchangebeautifulphoto: setters and observed States set dirty bits, and
+ * executeBindings pushes the changed values into the views; taps go to the click proxy.
+ */
+package com.tm.soulmate.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.tm.soulmate.R;
+
+public class BbFragmentchangebeautifulphotoBindingImpl extends BbFragmentchangebeautifulphotoBinding implements com.tm.soulmate.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.title_layout, 6);
+        sViewsWithIds.put(R.id.center_tv, 7);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public BbFragmentchangebeautifulphotoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private BbFragmentchangebeautifulphotoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 3
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (com.google.android.material.imageview.ShapeableImageView) bindings[3]
+            , (android.widget.RelativeLayout) bindings[6]
+            );
+        this.backIv.setTag(null);
+        this.commitTv.setTag(null);
+        this.contentEdt.setTag(null);
+        this.endNumTv.setTag(null);
+        this.headIv.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.tm.soulmate.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.tm.soulmate.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.tm.soulmate.generated.callback.OnClickListener(this, 3);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x40L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (33 == variableId) {
+            setVm((com.tm.soulmate.ui.allstateholder.BB_ChangeBeautifulPhotoStates) variable);
+        }
+        else if (17 == variableId) {
+            setListener((android.text.TextWatcher) variable);
+        }
+        else if (7 == variableId) {
+            setClick((com.tm.soulmate.ui.allclickproxy.BB_ChangeBeautifulPhotoClickProxy) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setVm(@Nullable com.tm.soulmate.ui.allstateholder.BB_ChangeBeautifulPhotoStates Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(33);
+        super.requestRebind();
+    }
+    @Override
+    public void setListener(@Nullable android.text.TextWatcher Listener) {
+        this.mListener = Listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
+    }
+    @Override
+    public void setClick(@Nullable com.tm.soulmate.ui.allclickproxy.BB_ChangeBeautifulPhotoClickProxy Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(7);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmRanking_photo((com.kunminx.architecture.ui.state.State<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeVmRanking_intro((com.kunminx.architecture.ui.state.State<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeVmEndNum((com.kunminx.architecture.ui.state.State<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmRanking_photo(com.kunminx.architecture.ui.state.State<java.lang.String> VmRanking_photo, int fieldId) {
+        if (fieldId == BR_ALL) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmRanking_intro(com.kunminx.architecture.ui.state.State<java.lang.String> VmRanking_intro, int fieldId) {
+        if (fieldId == BR_ALL) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmEndNum(com.kunminx.architecture.ui.state.State<java.lang.String> VmEndNum, int fieldId) {
+        if (fieldId == BR_ALL) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.tm.soulmate.ui.allstateholder.BB_ChangeBeautifulPhotoStates vm = mVm;
+        android.text.TextWatcher listener = mListener;
+        com.tm.soulmate.ui.allclickproxy.BB_ChangeBeautifulPhotoClickProxy click = mClick;
+        com.kunminx.architecture.ui.state.State<java.lang.String> vmRanking_photo = null;
+        java.lang.String vmRanking_photoGet = null;
+        com.kunminx.architecture.ui.state.State<java.lang.String> vmRanking_intro = null;
+        java.lang.String vmRanking_introGet = null;
+        com.kunminx.architecture.ui.state.State<java.lang.String> vmEndNum = null;
+        java.lang.String vmEndNumGet = null;
+
+        if ((dirtyFlags & 0x49L) != 0) {
+                // read vm.ranking_photo
+            if (vm != null) {
+                vmRanking_photo = vm.ranking_photo;
+            }
+            updateRegistration(0, vmRanking_photo);
+            if (vmRanking_photo != null) {
+                // read vm.ranking_photo.get()
+                vmRanking_photoGet = vmRanking_photo.get();
+            }
+        }
+
+        if ((dirtyFlags & 0x4aL) != 0) {
+                // read vm.ranking_intro
+            if (vm != null) {
+                vmRanking_intro = vm.ranking_intro;
+            }
+            updateRegistration(1, vmRanking_intro);
+            if (vmRanking_intro != null) {
+                // read vm.ranking_intro.get()
+                vmRanking_introGet = vmRanking_intro.get();
+            }
+        }
+
+        if ((dirtyFlags & 0x4cL) != 0) {
+                // read vm.endNum
+            if (vm != null) {
+                vmEndNum = vm.endNum;
+            }
+            updateRegistration(2, vmEndNum);
+            if (vmEndNum != null) {
+                // read vm.endNum.get()
+                vmEndNumGet = vmEndNum.get();
+            }
+        }
+        if ((dirtyFlags & 0x40L) != 0) {
+
+            this.backIv.setOnClickListener(mCallback1);
+            this.commitTv.setOnClickListener(mCallback2);
+            this.headIv.setOnClickListener(mCallback3);
+        }
+        if ((dirtyFlags & 0x49L) != 0) {
+
+            com.tm.soulmate.ui.bind.BB_CommonBindingAdapter.AA_imageUrl(this.headIv, vmRanking_photoGet);
+        }
+        if ((dirtyFlags & 0x4aL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentEdt, vmRanking_introGet);
+        }
+        if ((dirtyFlags & 0x50L) != 0) {
+
+            com.tm.soulmate.ui.bind.BB_LoginBindingAdapter.AA_bindTextListener(this.contentEdt, listener);
+        }
+        if ((dirtyFlags & 0x4cL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endNumTv, vmEndNumGet);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                com.tm.soulmate.ui.allclickproxy.BB_ChangeBeautifulPhotoClickProxy click = mClick;
+                if (click != null) {
+                    click.AA_back();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                com.tm.soulmate.ui.allclickproxy.BB_ChangeBeautifulPhotoClickProxy click = mClick;
+                if (click != null) {
+                    click.AA_commit();
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                com.tm.soulmate.ui.allclickproxy.BB_ChangeBeautifulPhotoClickProxy click = mClick;
+                if (click != null) {
+                    click.AA_push();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private static final int BR_ALL = 0;
+    /* flag mapping
+        flag 0 (0x1L): vm.ranking_photo
+        flag 1 (0x2L): vm.ranking_intro
+        flag 2 (0x4L): vm.endNum
+        flag 3 (0x8L): vm
+        flag 4 (0x10L): listener
+        flag 5 (0x20L): click
+        flag 6 (0x40L): invalidateAll
+    flag mapping end*/
+    //end
+}

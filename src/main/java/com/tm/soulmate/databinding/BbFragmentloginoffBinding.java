@@ -1,0 +1,101 @@
+/*
+ * Typed binding for the bb_fragmentloginoff layout: its views with ids as fields and its bindable
+ * variables, whose setters the generated subclass implements.
+ */
+package com.tm.soulmate.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tm.soulmate.R;
+
+public abstract class BbFragmentloginoffBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView backIv;
+
+  @NonNull
+  public final android.widget.TextView centerTv;
+
+  @NonNull
+  public final android.widget.TextView contentTv;
+
+  @NonNull
+  public final android.widget.TextView nextTv;
+
+  @NonNull
+  public final android.widget.RelativeLayout titleLayout;
+
+  @Bindable
+  protected com.tm.soulmate.ui.allstateholder.BB_LoginOffStates mVm;
+
+  @Bindable
+  protected com.tm.soulmate.ui.allclickproxy.BB_LoginOffClickProxxy mClick;
+
+  protected BbFragmentloginoffBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView backIv,
+      android.widget.TextView centerTv,
+      android.widget.TextView contentTv,
+      android.widget.TextView nextTv,
+      android.widget.RelativeLayout titleLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.backIv = backIv;
+    this.centerTv = centerTv;
+    this.contentTv = contentTv;
+    this.nextTv = nextTv;
+    this.titleLayout = titleLayout;
+  }
+
+  public abstract void setVm(@Nullable com.tm.soulmate.ui.allstateholder.BB_LoginOffStates vm);
+
+  @Nullable
+  public com.tm.soulmate.ui.allstateholder.BB_LoginOffStates getVm() {
+    return mVm;
+  }
+
+  public abstract void setClick(@Nullable com.tm.soulmate.ui.allclickproxy.BB_LoginOffClickProxxy click);
+
+  @Nullable
+  public com.tm.soulmate.ui.allclickproxy.BB_LoginOffClickProxxy getClick() {
+    return mClick;
+  }
+
+  @NonNull
+  public static BbFragmentloginoffBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BbFragmentloginoffBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BbFragmentloginoffBinding>inflateInternal(inflater, R.layout.bb_fragmentloginoff, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BbFragmentloginoffBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BbFragmentloginoffBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BbFragmentloginoffBinding>inflateInternal(inflater, R.layout.bb_fragmentloginoff, null, false, component);
+  }
+
+  public static BbFragmentloginoffBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BbFragmentloginoffBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BbFragmentloginoffBinding)bind(component, view, R.layout.bb_fragmentloginoff);
+  }
+}

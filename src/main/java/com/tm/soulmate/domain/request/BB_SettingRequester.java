@@ -1,0 +1,34 @@
+/*
+ * Identity verification (pictures uploaded by pushImage) and the chat price setting.
+ */
+package com.tm.soulmate.domain.request;
+
+import com.kunminx.architecture.data.response.DataResult;
+import com.kunminx.architecture.domain.message.MutableResult;
+import com.kunminx.architecture.domain.message.Result;
+import com.tm.soulmate.data.bean.BB_BaseBean;
+import com.tm.soulmate.data.bean.BB_SuccessMessageBean;
+
+import java.util.Map;
+
+public class BB_SettingRequester extends BB_BaseRequester {
+
+    private final MutableResult<DataResult<BB_BaseBean<BB_SuccessMessageBean>>> verificationResul = new MutableResult<>();
+    private final MutableResult<DataResult<BB_BaseBean<Object>>> chatPriceResult = new MutableResult<>();
+
+    public void verification(Map<String, String> params) {
+        requestResult("verification", params, BB_SuccessMessageBean.class, verificationResul);
+    }
+
+    public void chatPrice(Map<String, String> params) {
+        requestResult("chatPrice", params, Object.class, chatPriceResult);
+    }
+
+    public Result<DataResult<BB_BaseBean<BB_SuccessMessageBean>>> getVerificationResul() {
+        return verificationResul;
+    }
+
+    public Result<DataResult<BB_BaseBean<Object>>> getChatPriceResult() {
+        return chatPriceResult;
+    }
+}

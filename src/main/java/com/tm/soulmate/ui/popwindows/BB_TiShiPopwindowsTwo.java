@@ -1,0 +1,46 @@
+/*
+ * Shown after a permission was denied: explains why it is needed and offers to open the settings
+ * screen. "去设置" reports 1 to the listener, "取消" only closes.
+ */
+package com.tm.soulmate.ui.popwindows;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.tm.soulmate.R;
+import com.tm.soulmate.listener.BB_IntOnclickListener;
+
+public class BB_TiShiPopwindowsTwo extends PopupWindow {
+
+    BB_IntOnclickListener intOnclickListener;
+
+    public BB_TiShiPopwindowsTwo(Context context, View view, String content) {
+        super(context);
+        View root = LayoutInflater.from(context).inflate(R.layout.bb_tishipopwindowstwo, null);
+        ((TextView) root.findViewById(R.id.content_tv)).setText(content);
+        setContentView(root);
+        setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+        setFocusable(true);
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        root.findViewById(R.id.cancle_tv).setOnClickListener(v -> {
+            dismiss();
+        });
+        root.findViewById(R.id.commit_tv).setOnClickListener(v -> {
+            dismiss();
+            if (intOnclickListener != null) intOnclickListener.onclick(1);
+        });
+        showAtLocation(view, Gravity.CENTER, 0, 0);
+    }
+
+    public void AA_setIntOnclickListener(BB_IntOnclickListener intOnclickListener) {
+        this.intOnclickListener = intOnclickListener;
+    }
+}

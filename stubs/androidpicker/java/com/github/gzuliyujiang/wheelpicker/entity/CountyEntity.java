@@ -1,0 +1,21 @@
+/*
+ * Stand-in for AndroidPicker's CountyEntity: a county (district) of a city.
+ */
+package com.github.gzuliyujiang.wheelpicker.entity;
+
+public class CountyEntity {
+    private final String name;
+
+    public CountyEntity(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

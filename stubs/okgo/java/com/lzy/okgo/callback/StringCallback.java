@@ -1,0 +1,13 @@
+/*
+ * Stand-in for OkGo's StringCallback: the answer's body as text.
+ */
+package com.lzy.okgo.callback;
+
+public abstract class StringCallback extends AbsCallback<String> {
+
+    @Override
+    public String convertResponse(okhttp3.Response response) throws Throwable {
+        okhttp3.ResponseBody body = response.body();
+        return body == null ? null : body.string();
+    }
+}
