@@ -10,7 +10,7 @@ public class BB_BannerBean implements Serializable {
     private String id;
     private String title;
     private String image;
-    private String link_url;
+    private String url;
 
     public String getId() {
         return id;
@@ -36,11 +36,7 @@ public class BB_BannerBean implements Serializable {
         this.image = image;
     }
 
-    public String getLink_url() {
-        return link_url;
-    }
-
-    public void setLink_url(String link_url) {
-        this.link_url = link_url;
+    public String getUrl() {
+        return url;
     }
 }

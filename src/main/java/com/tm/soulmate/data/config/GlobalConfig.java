@@ -12,6 +12,7 @@ import com.tm.soulmate.data.bean.BB_ServiceBean;
 public class GlobalConfig {
 
     private static KeyValueString sApiUrl;
+    private static KeyValueString sAipUrl;
     private static boolean sFromConversation;
 
     public static Configs configs() {
@@ -24,6 +25,20 @@ public class GlobalConfig {
             sApiUrl = new KeyValueString("api", "api_url");
         }
         return sApiUrl;
+    }
+
+    /** Address of Baidu's face and ID-card recognition API; a setting may point it elsewhere. */
+    public static String aipUrl() {
+        if (sAipUrl == null) {
+            sAipUrl = new KeyValueString("api", "aip_url");
+        }
+        String url = sAipUrl.get();
+        return url.isEmpty() ? "https://aip.baidubce.com/" : url;
+    }
+
+    public static void setAipUrl(String url) {
+        aipUrl();
+        sAipUrl.set(url);
     }
 
     public static void setUploadToken(String token) {

@@ -8,8 +8,13 @@ import com.kunminx.architecture.data.response.DataResult;
 import com.kunminx.architecture.domain.message.MutableResult;
 import com.kunminx.architecture.domain.message.Result;
 import com.tm.soulmate.data.bean.BB_BaseBean;
+import com.tm.soulmate.data.bean.BB_BaseListBean;
+import com.tm.soulmate.data.bean.BB_CommissionDetailsListBean;
 import com.tm.soulmate.data.bean.BB_GetWithdrawalBean;
+import com.tm.soulmate.data.bean.BB_InvitedListBean;
 import com.tm.soulmate.data.bean.BB_PropsParentBean;
+import com.tm.soulmate.data.bean.BB_RechargeBean;
+import com.tm.soulmate.data.bean.BB_VipPackageParentBean;
 import com.tm.soulmate.data.bean.BB_WalletBean;
 
 import java.util.HashMap;
@@ -26,6 +31,46 @@ public class BB_MineRequester extends BB_BaseUserRequester {
     private final MutableResult<DataResult<BB_BaseBean<Object>>> changePhoneResul = new MutableResult<>();
     private final MutableResult<DataResult<BB_BaseBean<Object>>> loginOff = new MutableResult<>();
     private final MutableResult<Boolean> isPsd = new MutableResult<>();
+    private final MutableResult<DataResult<BB_BaseBean<BB_RechargeBean>>> rechargeResult = new MutableResult<>();
+    private final MutableResult<DataResult<BB_BaseBean<BB_VipPackageParentBean>>> vipPackagesResult = new MutableResult<>();
+    private final MutableResult<DataResult<BB_BaseListBean<BB_InvitedListBean>>> invitedListResult = new MutableResult<>();
+    private final MutableResult<DataResult<BB_BaseListBean<BB_CommissionDetailsListBean>>> commissionDetailsResult = new MutableResult<>();
+
+    /** Diamond recharge packages and the props on sale (buy-prop page). */
+    public void rechargeList() {
+        requestResult("rechargeList", null, BB_RechargeBean.class, rechargeResult);
+    }
+
+    /** VIP packages and the user's VIP state. */
+    public void vipPackages() {
+        requestResult("vipPackages", null, BB_VipPackageParentBean.class, vipPackagesResult);
+    }
+
+    /** The users I invited, with the commission each brought ({page}). */
+    public void invitedList(Map<String, String> params) {
+        requestListResult("invitedList", params, BB_InvitedListBean.class, invitedListResult);
+    }
+
+    /** The commissions one invited user brought ({invited_user_id, page}). */
+    public void commissionDetails(Map<String, String> params) {
+        requestListResult("commissionDetails", params, BB_CommissionDetailsListBean.class, commissionDetailsResult);
+    }
+
+    public Result<DataResult<BB_BaseBean<BB_RechargeBean>>> getRechargeResult() {
+        return rechargeResult;
+    }
+
+    public Result<DataResult<BB_BaseBean<BB_VipPackageParentBean>>> getVipPackagesResult() {
+        return vipPackagesResult;
+    }
+
+    public Result<DataResult<BB_BaseListBean<BB_InvitedListBean>>> getInvitedListResult() {
+        return invitedListResult;
+    }
+
+    public Result<DataResult<BB_BaseListBean<BB_CommissionDetailsListBean>>> getCommissionDetailsResult() {
+        return commissionDetailsResult;
+    }
 
     /** The withdrawal account. */
     public void GetWithdrawal() {

@@ -9,6 +9,8 @@
  */
 package com.tm.soulmate.util.verify;
 
+import com.tm.soulmate.data.config.GlobalConfig;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -47,7 +49,7 @@ public class BB_VerifyUtils {
      * callback is not called in those cases.
      */
     public static void getAccessToken(OnTokenCallback callback) {
-        String authHost = "https://aip.baidubce.com/oauth/2.0/token";
+        String authHost = GlobalConfig.aipUrl() + "oauth/2.0/token";
         String tokenParams = "grant_type=client_credentials" +
                 "&client_id=YOUR_API_KEY" +
                 "&client_secret=YOUR_SECRET_KEY";
@@ -94,7 +96,7 @@ public class BB_VerifyUtils {
         }
 
         // 人脸检测与属性分析
-        String requestUrl = "https://aip.baidubce.com/rest/2.0/face/v3/detect?access_token=" + mAccessToken;
+        String requestUrl = GlobalConfig.aipUrl() + "rest/2.0/face/v3/detect?access_token=" + mAccessToken;
         // 封装请求参数
         JSONObject postParams = new JSONObject();
         try {
@@ -250,7 +252,7 @@ public class BB_VerifyUtils {
     public static String verifyIdCardImg(String imgPath, String type) {
 
         // 请求url
-        String url = "https://aip.baidubce.com/rest/2.0/ocr/v1/idcard";
+        String url = GlobalConfig.aipUrl() + "rest/2.0/ocr/v1/idcard";
         try {
             // 本地文件路径
             String filePath = imgPath;

@@ -265,7 +265,7 @@ final class Accounts {
         String token = UUID.randomUUID().toString();
         s.tokens.put(token, str(u, "id"));
         c.message = "登录成功";
-        return o("access_token", token, "token", token, "rong_cloud_token", "rc-" + str(u, "user_code"),
+        return o("access_token", token, "token", token, "rong_cloud_token", str(u, "user_code") + "@im",
                 "user_id", str(u, "id"), "register_step", u.get("register_step"), "user", loginUser(u));
     }
 

@@ -257,6 +257,7 @@ public final class ApiServer {
                 code = f.code;
                 message = f.getMessage();
             } catch (RuntimeException e) {
+                System.err.println("api-server " + path + ": " + e);
                 code = 400;
                 message = "参数错误";
             }

@@ -33,6 +33,7 @@ import com.tm.soulmate.data.bean.BB_FaceverBean;
 import com.tm.soulmate.data.bean.BB_GsonHelper;
 import com.tm.soulmate.data.bean.BB_TrueVerificationPushBean;
 import com.tm.soulmate.data.config.Configs;
+import com.tm.soulmate.data.config.GlobalConfig;
 import com.tm.soulmate.domain.event.BB_Messages;
 import com.tm.soulmate.domain.message.PageMessenger;
 import com.tm.soulmate.domain.request.BB_ChangeLoginRequester;
@@ -149,7 +150,7 @@ public class BB_TrueFragment extends BaseFragment {
             e.printStackTrace();
         }
         RequestBody requestbody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), "" + jsonObject);
-        PostRequest<String> request = OkGo.<String>post("https://aip.baidubce.com/rest/2.0/face/v3/detect?access_token=" + access_token)
+        PostRequest<String> request = OkGo.<String>post(GlobalConfig.aipUrl() + "rest/2.0/face/v3/detect?access_token=" + access_token)
                 .upRequestBody(requestbody);
         request.execute(new StringCallback() {
             @Override
@@ -218,7 +219,7 @@ public class BB_TrueFragment extends BaseFragment {
     }
     private void AA_getaccess_token_AA() {//获取百度token码
         HttpParams params = new HttpParams();
-        String url = "https://aip.baidubce.com/oauth/2.0/token?grant_type=client_credentials&client_id=YOUR_CLIENT_ID&client_secret=YOUR_CLIENT_SECRET";
+        String url = GlobalConfig.aipUrl() + "oauth/2.0/token?grant_type=client_credentials&client_id=YOUR_CLIENT_ID&client_secret=YOUR_CLIENT_SECRET";
         PostRequest<String> request = OkGo.<String>post(url).params(params);
         request.execute(new StringCallback() {
             public void onSuccess(Response<String> response) {
@@ -258,7 +259,7 @@ public class BB_TrueFragment extends BaseFragment {
             e.printStackTrace();
         }
         RequestBody requestbody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), "" + json);
-        PostRequest<String> request = OkGo.<String>post("https://aip.baidubce.com/rest/2.0/face/v3/search?access_token=" + access_token)
+        PostRequest<String> request = OkGo.<String>post(GlobalConfig.aipUrl() + "rest/2.0/face/v3/search?access_token=" + access_token)
                 .upRequestBody(requestbody);
         request.execute(new StringCallback() {
             public void onSuccess(Response<String> response) {
@@ -324,7 +325,7 @@ public class BB_TrueFragment extends BaseFragment {
             e.printStackTrace();
         }
         RequestBody requestbody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), String.valueOf(json));
-        PostRequest<String> request = OkGo.<String>post("https://aip.baidubce.com/rest/2.0/face/v3/faceset/user/add?access_token=" + access_token)
+        PostRequest<String> request = OkGo.<String>post(GlobalConfig.aipUrl() + "rest/2.0/face/v3/faceset/user/add?access_token=" + access_token)
                 .upRequestBody(requestbody);
         request.execute(new StringCallback() {
             public void onSuccess(Response<String> response) {
@@ -369,7 +370,7 @@ public class BB_TrueFragment extends BaseFragment {
             e.printStackTrace();
         }
         RequestBody requestbody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), String.valueOf(json));
-        PostRequest<String> request = OkGo.<String>post("https://aip.baidubce.com/rest/2.0/face/v3/faceset/user/delete?access_token=" + access_token)
+        PostRequest<String> request = OkGo.<String>post(GlobalConfig.aipUrl() + "rest/2.0/face/v3/faceset/user/delete?access_token=" + access_token)
                 .upRequestBody(requestbody);
         request.execute(new StringCallback() {
             public void onSuccess(Response<String> response) {
