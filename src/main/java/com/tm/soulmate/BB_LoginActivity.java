@@ -6,12 +6,11 @@
 package com.tm.soulmate;
 
 import android.os.Bundle;
-import android.os.PersistableBundle;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.ui.AppBarConfiguration;
 import androidx.navigation.ui.NavigationUI;
 
@@ -41,11 +40,11 @@ public class BB_LoginActivity extends BaseActivity {
 
 
     @Override
-    public void onCreate(@Nullable Bundle savedInstanceState, @Nullable PersistableBundle persistentState) {
-        super.onCreate(savedInstanceState, persistentState);
-        // findNavController resolves the controller from the view with this id, so the layout
-        // containing that host must already be set when this runs.
-        NavController navController = Navigation.findNavController(BB_LoginActivity.this, R.id.main_fragment_host2);
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The host fragment is added when the layout is set (in super.onCreate); its view does
+        // not hold the controller yet, so the controller is taken from the fragment.
+        NavController navController = ((NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.main_fragment_host2)).getNavController();
         // Built from the whole graph, the configuration treats only the graph's start destination
         // as top level; every other page gets an up arrow.
         AppBarConfiguration appBarConfiguration

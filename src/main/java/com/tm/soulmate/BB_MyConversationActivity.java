@@ -1204,7 +1204,7 @@ public class BB_MyConversationActivity extends BaseActivity implements UserDataP
             showGift = false;
             if (!chatroomGiftList.isEmpty()) {
                 // 播放礼物动画
-                playGiftAnimation(chatroomGiftList.get(chatroomGiftList.size() - 1).getImg(), this);
+                playGiftAnimation(chatroomGiftList.get(chatroomGiftList.size() - 1).getThumbnail(), this);
 
             }
         }

@@ -52,6 +52,14 @@ public abstract class AppTest {
         GlobalConfig.setAipUrl(aip.url());
     }
 
+    /** Robolectric keeps FileProvider's roots (an earlier test's temporary folders) between tests: forget them. */
+    @Before
+    public void forgetFileProviderRoots() throws Exception {
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
+    }
+
     @AfterClass
     public static void stopServers() {
         if (server != null) {

@@ -39,9 +39,9 @@ public class BB_BuyPropClickProxy {
     }
 
     public void AA_carList() {
-        // Shows a toast and stays on the screen when XiaoChuNum is zero or negative; otherwise it
-        // opens the card list.
-        if (buyPropFragment.mStates.XiaoChuNum.get() <= 0 && buyPropFragment.mStates.XiaoChuNum.get() <= 0) {
+        // Shows a toast and stays on the screen when neither top nor clear cards are owned;
+        // otherwise it opens the card list.
+        if (buyPropFragment.mStates.zhiDingNum.get() <= 0 && buyPropFragment.mStates.XiaoChuNum.get() <= 0) {
             Toast.makeText(buyPropFragment.getActivity(), "暂无置顶卡或消除卡，请购买", Toast.LENGTH_SHORT).show();
         } else {
             buyPropFragment.navigateAction(R.id.action_buyPropFragment_carListFragment);

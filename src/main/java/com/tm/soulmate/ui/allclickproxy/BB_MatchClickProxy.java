@@ -39,6 +39,8 @@ public class BB_MatchClickProxy {
             });
 
         } else {
+            // 15000 starts the 15 s countdown (bb_startMatch)
+            matchFragment.mStates.time.set(15000);
             matchFragment.mainFRequester.startMatch();
         }
     }

@@ -1,7 +1,8 @@
 /*
  * Hands an order made by createOrder to the payment SDK: an order_string goes to Alipay
  * (PayTask.payV2 on a worker thread, answer "9000" = paid, reported on the main thread); otherwise
- * the WeChat fields are sent as a PayReq, whose answer comes back through WeChat, not here.
+ * the WeChat fields are sent as a PayReq, whose answer comes back through WeChat, not here (a request
+ * WeChat refuses, e.g. not installed, is answered unpaid).
  */
 package com.tm.soulmate.ui.fragment;
 
@@ -30,7 +31,7 @@ public class BB_OrderPay {
 
     public static void pay(Activity activity, BB_WxPayDataBean order, PayResultListener listener) {
         if (TextUtils.isEmpty(order.getOrder_string())) {
-            AA_sendPayRequest(activity, order);
+            AA_sendPayRequest(activity, order, listener);
         } else {
             AA_payV2(activity, order.getOrder_string(), listener);
         }
@@ -46,7 +47,7 @@ public class BB_OrderPay {
         }).start();
     }
 
-    private static void AA_sendPayRequest(Activity activity, BB_WxPayDataBean wxPayBean) {
+    private static void AA_sendPayRequest(Activity activity, BB_WxPayDataBean wxPayBean, PayResultListener listener) {
         String app_id = KeyValueProvider.get(Configs.class).APPid().get();
         if (TextUtils.isEmpty(app_id)) {
             app_id = BB_AppContext.APP_ID;
@@ -61,6 +62,8 @@ public class BB_OrderPay {
         req.nonceStr = wxPayBean.getNonceStr();
         req.timeStamp = wxPayBean.getTimeStamp() + "";
         req.sign = wxPayBean.getSign();
-        api.sendReq(req);
+        if (!api.sendReq(req)) {
+            listener.onResult(false);
+        }
     }
 }

@@ -193,7 +193,7 @@ public class BB_UserInFoFragment extends BaseFragment {
                 mConfigs.REPORT_USERID().set(mStates.userId.get());
                 Bundle bundle = new Bundle();
                 bundle.putString("reportType", "moment");
-                navigateAction(R.id.action_userInFoFragment_reportFragment);
+                navigateAction(R.id.action_userInFoFragment_reportFragment, bundle);
 
             } else if (typ.equals("dz")) {
                 // The row index is saved first because the like and unlike observers read

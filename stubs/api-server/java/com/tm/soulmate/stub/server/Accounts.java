@@ -179,6 +179,22 @@ final class Accounts {
             out.forEach(b -> ((JsonObject) b).addProperty("created_at", now()));
             return page(c, out);
         });
+        s.on("invitedList", c -> {
+            List<JsonElement> out = new ArrayList<>();
+            for (JsonObject u : invited(c.me)) {
+                JsonObject b = brief(u);
+                b.addProperty("invite_time", str(u, "invited_at"));
+                b.addProperty("total_commission", "0.00");
+                out.add(b);
+            }
+            return rows(c, out);
+        });
+        s.on("commissionDetails", c -> {
+            List<JsonElement> out = new ArrayList<>();
+            for (JsonObject r : s.records)
+                if (str(r, "user_id").equals(str(c.me, "id")) && str(r, "invited_user_id").equals(c.s("invited_user_id"))) out.add(r);
+            return rows(c, out);
+        });
         s.on("userList", c -> {
             List<JsonElement> out = new ArrayList<>();
             List<String> wanted = c.list("user_code");

@@ -81,7 +81,7 @@ final class Community {
         });
         s.on("getLockStatus", c -> {
             String to = str(s.user(c.any("target_user_id", "user_id", "id")), "id"), me = str(c.me, "id");
-            return o("targetUserId", to, "chatUnlocked", s.chatOpen(me, to), "contactUnlocked", s.has("contact", me, to));
+            return o("target_user_id", to, "chat_unlocked", s.chatOpen(me, to), "contact_unlocked", s.has("contact", me, to));
         });
         s.on("femaleGreet", c -> {
             String to = str(s.user(c.need("target_user_id", "缺少用户")), "id"), me = str(c.me, "id");
@@ -243,7 +243,7 @@ final class Community {
 
     private static String distanceText(JsonObject me, JsonObject u) {
         double d = distance(me, u);
-        return d >= 1e9 ? "" : String.format(java.util.Locale.ROOT, "%.1fkm", d);
+        return d >= 1e9 ? null : String.format(java.util.Locale.ROOT, "%.1fkm", d);
     }
 
     /** BB_DatingBean. */

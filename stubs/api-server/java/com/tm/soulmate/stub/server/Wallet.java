@@ -187,12 +187,21 @@ final class Wallet {
     // ---- gifts ----
 
     private List<JsonElement> giftRows() {
-        return list(s.seed.getAsJsonArray("gifts"));
+        List<JsonElement> out = new ArrayList<>();
+        for (JsonElement g : s.seed.getAsJsonArray("gifts")) out.add(withAnimation(g.getAsJsonObject()));
+        return out;
     }
 
     private JsonObject gift(String id) {
-        for (JsonElement g : s.seed.getAsJsonArray("gifts")) if (str(g.getAsJsonObject(), "gift_id").equals(id)) return g.getAsJsonObject();
+        for (JsonElement g : s.seed.getAsJsonArray("gifts")) if (str(g.getAsJsonObject(), "gift_id").equals(id)) return withAnimation(g.getAsJsonObject());
         throw fail("礼物不存在");
+    }
+
+    /** A copy whose animation address is absolute: the app opens it with new URL(...). */
+    private JsonObject withAnimation(JsonObject g) {
+        JsonObject c = g.deepCopy();
+        c.addProperty("gift_animation", s.url() + "upload/" + str(g, "gift_animation"));
+        return c;
     }
 
     private JsonElement giftGive(ApiServer.Call c) {
@@ -269,7 +278,7 @@ final class Wallet {
         s.orders.put(orderId, o("order_id", orderId, "user_id", str(c.me, "id"), "business_type", type, "package_id", id, "amount", amount,
                 "payment_method", method, "status", "unpaid", "created_at", now()));
         c.message = "下单成功";
-        boolean wechat = method.equals("1") || method.equalsIgnoreCase("wechat");
+        boolean wechat = method.equals("2") || method.equalsIgnoreCase("wechat");
         return o("order_id", orderId, "order_no", orderId, "amount", amount,
                 "order_string", wechat ? "" : "app_id=stub&out_trade_no=" + orderId + "&total_amount=" + amount + "&subject=" + subject,
                 "appId", wechat ? "stub" : "", "partnerId", wechat ? "stub" : "", "prepayId", wechat ? orderId : "",

@@ -149,6 +149,12 @@ public class BB_CommunityChildOneFragment extends BaseFragment {
             }
 
         });
+        // The "打招呼" button of a card: first contact goes on from the lock-status result.
+        adapter.AA_setChatOnclickListener(i -> {
+            mStates.userId.set(mStates.list.get().get(i).getUser_id());
+            mStates.userCode.set(mStates.list.get().get(i).getUser_code());
+            introductionRequester.getLockStatus(mStates.userId.get());
+        });
         // Pairs each binding variable id with its object: the state holder, the refresh listener,
         // the adapter and the load-more listener.
         return new DataBindingConfig(R.layout.bb_fragment_communitychildone, 33, mStates)
@@ -195,7 +201,7 @@ public class BB_CommunityChildOneFragment extends BaseFragment {
         // After the server accepts the gift, a greeting request goes out for the same user. The
         // cached diamond balance takes remaining_balance, an event tells other screens to refresh
         // it, and the gift IM message is sent.
-        introductionRequester.getGiftGiveResul().observe(this, result -> {
+        introductionRequester.getGiftGiveResul().observe(getViewLifecycleOwner(), result -> {
             if (result.isSuccess()) {
                 Map<String, String> params = new HashMap<>();
                 params.put("target_user_id", mStates.userId.get());

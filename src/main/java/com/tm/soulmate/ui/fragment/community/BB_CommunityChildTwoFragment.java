@@ -155,6 +155,12 @@ public class BB_CommunityChildTwoFragment extends BaseFragment {
                 navigateAction(R.id.action_communityFragment_to_userInFoFragment, null);
             }
         });
+        // The "打招呼" button of a card: first contact goes on from the lock-status result.
+        adapter.AA_setChatOnclickListener(i -> {
+            mStates.userId.set(mStates.list.get().get(i).getUser_id());
+            mStates.userCode.set(mStates.list.get().get(i).getUser_code());
+            introductionRequester.getLockStatus(mStates.userId.get());
+        });
         // Binds the layout to the state holder, both refresh listeners and the adapter under the
         // layout's binding variable ids.
         return new DataBindingConfig(R.layout.bb_fragment_communitychildtwo, 33, mStates)
@@ -199,7 +205,7 @@ public class BB_CommunityChildTwoFragment extends BaseFragment {
             mStates.voice.set(data.getMessage());
         });
         //获取赠送礼物结果的回传
-        introductionRequester.getGiftGiveResul().observe(this, data -> {
+        introductionRequester.getGiftGiveResul().observe(getViewLifecycleOwner(), data -> {
             // After a successful charge, the greet request for the same target is posted and the
             // cached wallet balance is overwritten with the remaining balance. The event string is
             // posted, and then the gift and optional text go out over IM.

@@ -28,7 +28,7 @@ import com.tm.soulmate.ui.allstateholder.BB_MatchStates;
 
 public class BB_MatchFragment extends BaseFragment {
 
-    private BB_MatchStates mStates;
+    public BB_MatchStates mStates;
     private PageMessenger mMessenger;
     public BB_CommunityRequester mainFRequester;
     public Configs mConfigs = KeyValueProvider.get(Configs.class);

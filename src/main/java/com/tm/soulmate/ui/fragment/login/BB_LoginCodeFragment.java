@@ -108,9 +108,9 @@ public class BB_LoginCodeFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Receives the result of the getQNTk call made after login. The fragment is the owner, so
-        // this observer outlives the view.
-        loginCodeRequester.getTokenResult().observe(this,it->{
+        // Receives the result of the getQNTk call made after login. The activity is the owner:
+        // the answer comes after this page has already navigated on (and stopped).
+        loginCodeRequester.getTokenResult().observe(requireActivity(),it->{
             if (it.isSuccess()){
                 mConfigs.Upload_token().set(it.getData().getUpload_token());
                 mConfigs.Upload_url().set(it.getData().getUrl());

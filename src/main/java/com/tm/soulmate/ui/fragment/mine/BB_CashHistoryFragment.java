@@ -93,6 +93,7 @@ public class BB_CashHistoryFragment extends BaseFragment {
                     mStates.list.set(scResult.getData().getList());
                 } else {
                     mStates.list.get().addAll(scResult.getData().getList());
+                    mStates.list.notifyChange();
                 }
             }
         });

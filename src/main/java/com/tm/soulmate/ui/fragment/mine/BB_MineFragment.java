@@ -134,6 +134,7 @@ public class BB_MineFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         mVoice=view.findViewById(R.id.mVoice);
         ll_require=view.findViewById(R.id.ll_require);
+        view.findViewById(R.id.feedBackFragment).setOnClickListener(v -> navigateAction(R.id.action_mineFragment_to_feedBackFragment));
         // Event 13 re-reads the cached user, VIP flag and balance from Configs; event 16 asks the
         // server for the user again.
         mMessenger.output(this, new Observer<BB_Messages>() {

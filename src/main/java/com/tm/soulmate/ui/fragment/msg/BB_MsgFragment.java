@@ -278,9 +278,12 @@ public class BB_MsgFragment extends BaseFragment implements UserDataProvider.Use
                     RongUserInfoManager.getInstance()
                             .refreshUserInfoCache(new UserInfo(mConfigs.UserBean().get().getUser_info().getUser_code(),
                                     mConfigs.UserBean().get().getUser_info().getNickname(),
-                                    Uri.parse(mConfigs.Upload_token().get() + mConfigs.UserBean().get()
+                                    Uri.parse(mConfigs.Upload_url().get() + mConfigs.UserBean().get()
                                             .getUser_info()
                                             .getAvatar())));
+                } else if (aa_messages.eventId == 11) {
+                    // 11: customer service asked for (AA_Kefu)
+                    jumpToChat(mConfigs.SERVICE().get() == null ? "100000003" : mConfigs.SERVICE().get().getUser_code());
                 }
 
             }

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
@@ -23,7 +24,8 @@ import com.tm.soulmate.listener.BB_IntOnclickListener;
 
 import java.util.List;
 
-public class BB_CircleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+// A ListAdapter because the page's layout binds its list with submitList; the cells still come from the page's list.
+public class BB_CircleAdapter extends ListAdapter<BB_VideosBean, RecyclerView.ViewHolder> {
 
     public interface OnItemClick {
         void onItemClick(BB_VideosBean item, int position);
@@ -35,6 +37,7 @@ public class BB_CircleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     private final Configs mConfigs = KeyValueProvider.get(Configs.class);
 
     public BB_CircleAdapter(List<BB_VideosBean> list) {
+        super(BB_DiffUtils.getInstance().getVideosBeanItemCallback());
         this.list = list;
     }
 

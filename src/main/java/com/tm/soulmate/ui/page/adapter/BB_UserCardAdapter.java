@@ -1,6 +1,7 @@
 /*
  * User cards of the community lists (photo, name, age/city, introduction, online state). A tap
- * reports the card's position. isNear shows the distance line (the nearby list).
+ * reports the card's position; with a chat listener set, the "打招呼" button reports it to that
+ * listener (first contact). isNear shows the distance line (the nearby list).
  */
 package com.tm.soulmate.ui.page.adapter;
 
@@ -18,6 +19,7 @@ import com.tm.soulmate.listener.BB_IntOnclickListener;
 public class BB_UserCardAdapter extends SimpleDataBindingAdapter<BB_DatingBean, BbItemUserCardBinding> {
 
     BB_IntOnclickListener intOnclickListener;
+    BB_IntOnclickListener chatOnclickListener;
     private final boolean isNear;
 
     public BB_UserCardAdapter(Context context, boolean isNear) {
@@ -29,6 +31,10 @@ public class BB_UserCardAdapter extends SimpleDataBindingAdapter<BB_DatingBean, 
         this.intOnclickListener = intOnclickListener;
     }
 
+    public void AA_setChatOnclickListener(BB_IntOnclickListener chatOnclickListener) {
+        this.chatOnclickListener = chatOnclickListener;
+    }
+
     @Override
     protected void onBindItem(BbItemUserCardBinding binding, BB_DatingBean item, RecyclerView.ViewHolder holder) {
         binding.setInfo(item);
@@ -37,5 +43,8 @@ public class BB_UserCardAdapter extends SimpleDataBindingAdapter<BB_DatingBean, 
         holder.itemView.setOnClickListener(v -> {
             if (intOnclickListener != null) intOnclickListener.onclick(holder.getLayoutPosition());
         });
+        View chat = holder.itemView.findViewById(R.id.iv_chat);
+        chat.setVisibility(chatOnclickListener == null ? View.GONE : View.VISIBLE);
+        chat.setOnClickListener(v -> chatOnclickListener.onclick(holder.getLayoutPosition()));
     }
 }
