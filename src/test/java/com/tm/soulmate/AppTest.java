@@ -52,8 +52,11 @@ public abstract class AppTest {
         GlobalConfig.setAipUrl(aip.url());
     }
 
-    /** Robolectric keeps FileProvider's roots (an earlier test's temporary folders) between tests: forget them. */
-    @Before
+    /**
+     * Robolectric keeps FileProvider's roots (this test's temporary folders) for the next test, whose app would then
+     * serve no file: forget them.
+     */
+    @org.junit.After
     public void forgetFileProviderRoots() throws Exception {
         java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);

@@ -20,6 +20,7 @@ import com.tm.soulmate.data.bean.BB_GiftBean;
 import com.tm.soulmate.data.bean.BB_GiftParentBean;
 import com.tm.soulmate.data.bean.BB_MineUserBean;
 import com.tm.soulmate.data.bean.BB_OtherUserInfoBean;
+import com.tm.soulmate.data.config.GlobalConfig;
 import com.tm.soulmate.ui.dialog.BB_SendGiftSheetDialog;
 import com.tm.soulmate.ui.fragment.BB_UserInFoFragment;
 import com.tm.soulmate.ui.popwindows.BB_True_PopupWindows;
@@ -40,11 +41,11 @@ public class BB_UserInfoClickProxy {
 
     public void AA_back() {
 
-        // When CONVERSTART holds "1" it is reset to "0" before leaving, so a later back press
-        // takes the plain branch. The profile is then popped and BB_MyConversationActivity is
-        // brought forward.
-        if (userInFoFragment.mConfigs.CONVERSTART().get().equals("1")) {
-            userInFoFragment.mConfigs.CONVERSTART().set("0");
+        // When the profile was opened from a chat (BB_MainActivity1 sets the flag on that jump) the
+        // flag is reset before leaving, so a later back press takes the plain branch. The profile
+        // is then popped and BB_MyConversationActivity is brought forward.
+        if (GlobalConfig.isFromConversation()) {
+            GlobalConfig.resetFromConversation();
             userInFoFragment.nav().navigateUp();
             Intent intent = new Intent(userInFoFragment.getContext(), BB_MyConversationActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); // 将已有的活动实例带到前台

@@ -341,10 +341,10 @@ public class BB_UserInFoFragment extends BaseFragment {
                 mStates.userInfoBean.get().getUser_info().setChatUnlocked(true);
             }
         });
-        // This observer uses the fragment itself as lifecycle owner. On success it greets the
-        // target, stores the remaining diamond balance, broadcasts a balance refresh and sends the
-        // gift over IM.
-        classRequester.getGiftGiveResul().observe(this, baseBeanDataResult -> {
+        // Tied to the view like the others, so a view recreated after recharging adds no second
+        // observer. On success it greets the target, stores the remaining diamond balance,
+        // broadcasts a balance refresh and sends the gift over IM.
+        classRequester.getGiftGiveResul().observe(getViewLifecycleOwner(), baseBeanDataResult -> {
             if (baseBeanDataResult.isSuccess()) {
                 Map<String, String> par = new HashMap<>();
                 par.put("target_user_id", mStates.userId.get());

@@ -1,8 +1,8 @@
 /*
  * "附近" page of the home tab: nearby users as a paged list of user cards (50 per request,
  * nearest first, with their distance shown). BB_HomeBindingAdapter calls RefreshList when the page
- * is selected with location permission granted; pull refresh and load more page through the same
- * request. A card opens that user's profile.
+ * is selected with location permission granted, and event 1 (location just sent) reloads it; pull
+ * refresh and load more page through the same request. A card opens that user's profile.
  */
 package com.tm.soulmate.ui.fragment.home;
 
@@ -19,6 +19,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.tm.soulmate.R;
 import com.tm.soulmate.data.bean.BB_DatingBean;
 import com.tm.soulmate.data.config.Configs;
+import com.tm.soulmate.domain.message.PageMessenger;
 import com.tm.soulmate.domain.request.BB_IntroductionRequester;
 import com.tm.soulmate.listener.BB_MyOnLoadMoreListener;
 import com.tm.soulmate.listener.BB_MyOnRefreshListener;
@@ -99,6 +100,12 @@ public class BB_NearFragment extends BaseFragment {
                 showEmpty("暂无数据，点击重试", v -> RefreshList());
             } else {
                 showContent();
+            }
+        });
+        // Event 1: the location was just sent (permission granted on this page); list who is near now.
+        getApplicationScopeViewModel(PageMessenger.class).output(getViewLifecycleOwner(), messages -> {
+            if (messages.eventId == 1) {
+                RefreshList();
             }
         });
         // A view re-created on return from another page starts with an empty list; reload it.
