@@ -261,15 +261,12 @@ public class BbFragmentLabelBindingImpl extends BbFragmentLabelBinding implement
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTv, vmLabelTextGet);
         }
+        // The tag lists are not bound: the fragment fills them in place and submits them itself (a list submitted
+        // here first would make its submit a no-op).
         if ((dirtyFlags & 0x120L) != 0) {
             // api target 1
 
             com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.setAdapter(this.labelRv, adapter);
-        }
-        if ((dirtyFlags & 0x112L) != 0) {
-            // api target 1
-
-            com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.submitList(this.labelRv, vmPersonality_tagsGet);
         }
         if ((dirtyFlags & 0x114L) != 0) {
             // api target 1
@@ -280,11 +277,6 @@ public class BbFragmentLabelBindingImpl extends BbFragmentLabelBinding implement
             // api target 1
 
             com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.setAdapter(this.loveRv, adapter1);
-        }
-        if ((dirtyFlags & 0x118L) != 0) {
-            // api target 1
-
-            com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.submitList(this.loveRv, vmInterest_tagsGet);
         }
         if ((dirtyFlags & 0x100L) != 0) {
             // api target 1

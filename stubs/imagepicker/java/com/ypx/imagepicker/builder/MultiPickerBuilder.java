@@ -223,17 +223,17 @@ public class MultiPickerBuilder {
             }
             ImageItem item = new ImageItem(copy.getPath(), uri, type.getMimeTypeName());
             if (item.isVideo()) {
-                item.duration = videoDuration(copy);
+                item.duration = videoDuration(activity, uri);
             }
             items.add(item);
         }
         return items;
     }
 
-    private static long videoDuration(File file) {
+    private static long videoDuration(Context context, Uri uri) {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
-            retriever.setDataSource(file.getPath());
+            retriever.setDataSource(context, uri);
             String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
             return duration == null ? 0 : Long.parseLong(duration);
         } catch (RuntimeException e) {

@@ -505,7 +505,7 @@ final class Accounts {
                 "is_favorited", s.has("favorite", my, id), "current_user_liked", s.has("like", my, id),
                 "current_user_disliked", s.has("dislike", my, id),
                 "like_status", s.has("like", my, id) ? 1 : s.has("dislike", my, id) ? 2 : 0,
-                "gender", (int) num(u, "gender"), "wechat", contact ? str(u, "wechat") : str(u, "wechat").replaceAll("(?<=^..).", "*"),
+                "gender", (int) num(u, "gender"), "wechat", contact ? str(u, "wechat") : str(u, "wechat").replaceAll("(?<=..).", "*"),
                 "chat_unlocked", self || s.chatOpen(my, id), "contact_unlocked", contact, "age", age(u),
                 "online_status", online(u) ? 1 : 0, "online_status_content", online(u) ? "在线" : "离线",
                 "annual_income", str(u, "annual_income"), "annual_income_text", label("annual_income", str(u, "annual_income")),

@@ -309,7 +309,7 @@ final class Community {
         JsonArray likes = arr(m, "likes");
         return o("moment_id", str(m, "moment_id"), "user_id", str(m, "user_id"), "user_info", s.accounts.brief(s.users.get(str(m, "user_id"))),
                 "content", str(m, "content"), "media_files", arr(m, "media_files"), "like_count", String.valueOf(likes.size()), "comment_count", "0",
-                "is_liked", strings(likes).contains(str(me, "id")), "created_at", time((long) num(m, "created_at")), "ad_info", null);
+                "is_liked", strings(likes).contains(str(me, "id")), "created_at", time((long) num(m, "created_at")), "ad_info", m.get("ad_info"));
     }
 
     private JsonElement like(ApiServer.Call c, boolean on) {

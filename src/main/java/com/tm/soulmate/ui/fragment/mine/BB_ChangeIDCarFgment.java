@@ -62,8 +62,8 @@ public class BB_ChangeIDCarFgment extends BaseFragment  {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         //在绑定页面销毁时移除eventbus的注册
         if (EventBus.getDefault().isRegistered(BB_ChangeIDCarFgment.this)) {
             EventBus.getDefault().unregister(BB_ChangeIDCarFgment.this);
