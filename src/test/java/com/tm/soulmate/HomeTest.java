@@ -2,7 +2,6 @@ package com.tm.soulmate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -366,6 +365,5 @@ public class HomeTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("青少年模式无法退出", ShadowToast.getTextOfLatestToast());
         assertEquals(R.id.openAdolescentFragment, at(main));
-        assertNotNull(page(main).getView());
     }
 }

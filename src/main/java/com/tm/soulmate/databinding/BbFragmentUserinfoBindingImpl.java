@@ -73,7 +73,7 @@ public class BbFragmentUserinfoBindingImpl extends BbFragmentUserinfoBinding imp
         this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
     private BbFragmentUserinfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 5
             , (android.widget.LinearLayout) bindings[30]
             , (android.view.View) bindings[29]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
@@ -145,7 +145,7 @@ public class BbFragmentUserinfoBindingImpl extends BbFragmentUserinfoBinding imp
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x80L;
+                mDirtyFlags = 0x780L;
         }
         requestRebind();
     }
@@ -237,6 +237,16 @@ public class BbFragmentUserinfoBindingImpl extends BbFragmentUserinfoBinding imp
                 return onChangeVmUserInfoBean((com.kunminx.architecture.ui.state.State<com.tm.soulmate.data.bean.BB_OtherUserInfoBean>) object, fieldId);
             case 1 :
                 return onChangeVmDtList((com.kunminx.architecture.ui.state.State<java.util.List<com.tm.soulmate.data.bean.BB_MomentChildBean>>) object, fieldId);
+            case 2 :
+            case 3 :
+            case 4 :
+                // showCopy, showLock and showInvite
+                if (fieldId == BR_ALL) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x100L << (localFieldId - 2);
+                    }
+                    return true;
+                }
         }
         return false;
     }
@@ -340,6 +350,20 @@ public class BbFragmentUserinfoBindingImpl extends BbFragmentUserinfoBinding imp
 
             com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.submitList(this.mboundView18, vmDtListGet);
         }
+        if ((dirtyFlags & 0x184L) != 0) {
+            bindShown(2, vm != null ? vm.showCopy : null, this.tvCopy);
+        }
+        if ((dirtyFlags & 0x284L) != 0) {
+            bindShown(3, vm != null ? vm.showLock : null, this.tvUnlock);
+        }
+        if ((dirtyFlags & 0x484L) != 0) {
+            bindShown(4, vm != null ? vm.showInvite : null, this.tvInvite);
+        }
+    }
+
+    private void bindShown(int localFieldId, com.kunminx.architecture.ui.state.State<java.lang.Boolean> shown, android.view.View view) {
+        updateRegistration(localFieldId, shown);
+        view.setVisibility(shown != null && java.lang.Boolean.TRUE.equals(shown.get()) ? android.view.View.VISIBLE : android.view.View.GONE);
     }
     // callback impls
     @Override

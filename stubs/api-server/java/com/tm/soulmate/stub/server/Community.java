@@ -260,7 +260,7 @@ final class Community {
                 "wechat", "", "activity_score", String.valueOf((int) s.wallet.charm(u)), "likes_received", String.valueOf(s.countTo("like", str(u, "id"))),
                 "city", str(u, "city"), "occupation", "", "vip_level", (int) num(u, "vip_level"),
                 "last_active_time", time((long) num(u, "last_active")), "register_time", time((long) num(u, "created_at")),
-                "vip_expire_at", str(u, "vip_expire_at"), "distance", distanceText(me, u), "photos", photos,
+                "vip_expire_at", str(u, "vip_expire_at"), "distance", distance(me, u) >= 1e9 ? null : distanceText(me, u), "photos", photos,
                 "is_verified", str(u, "is_verified").equals("1"), "is_real_avatar", num(u, "is_real_avatar") == 1);
     }
 
