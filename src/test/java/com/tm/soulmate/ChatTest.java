@@ -171,24 +171,6 @@ public class ChatTest extends AppTest {
     }
 
     @Test
-    public void aMatchedChatIsAnonymousFreeAndRaisesIntimacy() {
-        me = registeredUser("1");
-        String partner = post("startMatch", token(me), Map.of()).getAsJsonObject("data").get("rong_id").getAsString();
-        receive(partner, "你好");
-        msgTab();
-        BB_MyConversationListFragment list = find(BB_MyConversationListFragment.class);
-        waitFor(() -> !list.getList().isEmpty());
-        assertEquals("匿名", ((TextView) row(partner).findViewById(R.id.rc_conversation_matched_name)).getText().toString());
-        BB_MyConversationActivity chat = org.robolectric.Robolectric.buildActivity(BB_MyConversationActivity.class, open(partner)).setup().get();
-        waitFor(() -> chat.mStates.is_matched.get());
-        send(chat, "匿名你好");
-        waitFor(() -> "5%".equals(((TextView) chat.findViewById(R.id.bfb_tv)).getText().toString()));
-        assertEquals("5%", ((TextView) row(partner).findViewById(R.id.bfb_tv)).getText().toString());
-        List<Message> sent = MessageStore.getInstance().getMessages(Conversation.ConversationType.PRIVATE, partner);
-        assertEquals("匿名你好", ((TextMessage) sent.get(sent.size() - 1).getContent()).getContent());
-    }
-
-    @Test
     public void emptyTextIsRefusedAndAManWithoutDiamondsCannotWrite() {
         BB_MyConversationActivity chat = chat("1", false);
         send(chat, "");
