@@ -165,6 +165,7 @@ public class BB_MyConversationActivity extends BaseActivity implements UserDataP
             // player does not outlive the screen.
             conversationHeaderView.release();
         }
+        IMCenter.getInstance().setMessageInterceptor(null);
 
 
         super.onDestroy();

@@ -247,9 +247,11 @@ public class ChatTest extends AppTest {
         new android.app.Instrumentation().callActivityOnNewIntent(main, profile);
         waitFor(() -> destination().equals("userInFoFragment"));
 
+        GlobalConfig.configs().REPORT_USERID().set("");
         chat.findViewById(R.id.more_iv).performClick();
         popup().getContentView().findViewById(R.id.tv_report).performClick();
         assertEquals(R.id.reportFragment, shadowOf(chat).getNextStartedActivity().getIntExtra("TARGET_FRAGMENT_ID", -1));
+        assertEquals(id(her), GlobalConfig.configs().REPORT_USERID().get());
         chat.findViewById(R.id.more_iv).performClick();
         popup().getContentView().findViewById(R.id.tv_blacklist).performClick();
         popup().getContentView().findViewById(R.id.commit_tv).performClick();
@@ -266,6 +268,10 @@ public class ChatTest extends AppTest {
         chat.findViewById(R.id.back_iv).performClick();
         assertTrue(chat.isFinishing());
         assertEquals("0", GlobalConfig.configs().CONVERSTART().get());
+        // a text sent elsewhere after the chat is gone (a gift's words) is sent, not held by the chat
+        new android.app.Instrumentation().callActivityOnDestroy(chat);
+        io.rong.imkit.IMCenter.getInstance().sendMessage(Message.obtain(code(her), Conversation.ConversationType.PRIVATE, TextMessage.obtain("送你的")), null, null, null);
+        waitFor(() -> last() instanceof TextMessage && "送你的".equals(((TextMessage) last()).getContent()));
     }
 
     // ---- helpers ----

@@ -273,6 +273,8 @@ public class CirclesTest extends AppTest {
         waitFor(() -> current() == R.id.homeFragment);
         JsonObject circles = post("getCirCleList", token, java.util.Map.of("page", "1")).getAsJsonObject("data");
         assertEquals("读书会", circles.getAsJsonObject("my_circle").get("name").getAsString());
+        assertEquals(form.avatar.get(), circles.getAsJsonObject("my_circle").get("avatar").getAsString());
+        assertEquals(form.cover.get(), circles.getAsJsonObject("my_circle").get("cover").getAsString());
         assertEquals(1, circles.getAsJsonObject("my_circle").getAsJsonArray("resources").size());
     }
 
@@ -367,6 +369,19 @@ public class CirclesTest extends AppTest {
         waitFor(() -> first.equals(find(BB_CharmTwoFragment.class).mStates.DiscoveryBeanOne.get().getNickname()));
         tap(find(BB_GameLibraryTwoFragment.class).getView(), "规则");
         assertEquals(R.id.ruleFragment, current());
+    }
+
+    @Test
+    public void totalRankingLoadsAfterAProfileWasOpenedFromTheRanking() {
+        registeredUser("1");
+        BB_GameLibraryFragment tab = openTab();
+        tab.getView().findViewById(R.id.hot_tv).performClick();
+        row(BB_CharmOneFragment.class, R.id.pj_rv, x -> true).performClick();
+        waitFor(() -> current() == R.id.userInFoFragment);
+        back();
+        waitFor(() -> find(BB_GameLibraryTwoFragment.class) != null && find(BB_GameLibraryTwoFragment.class).getView() != null);
+        find(BB_GameLibraryTwoFragment.class).getView().findViewById(R.id.zs_tv).performClick();
+        waitFor(() -> find(BB_CharmTwoFragment.class).mStates.DiscoveryBeanOne.get().getNickname() != null);
     }
 
     @Test

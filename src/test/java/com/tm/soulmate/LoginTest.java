@@ -19,6 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -327,6 +328,9 @@ public class LoginTest extends AppTest {
         tap("登录");
         toast("验证码错误");
         assertTrue(page() instanceof BB_LoginCodeFragment);
+        // a second tap within 5 s sends nothing, so it shows no loading dialog either
+        tap("登录");
+        assertTrue(page().getParentFragmentManager().findFragmentByTag("tag_loading_dialog") == null);
     }
 
     @Test
@@ -384,10 +388,13 @@ public class LoginTest extends AppTest {
     public void examplePageLeadsToTheUploadPage() {
         userAt("1", 2);
         awaitPage(AddHeadAndPhotoFragment.class);
-        // No page of the app links here; the page is opened by its destination.
-        NavHostFragment.findNavController(page()).navigate(R.id.addHeadAndPhotoExAmpleFragment);
+        tap("看看示例");
         awaitPage(BB_AddHeadAndPhotoExAmpleFragment.class);
         assertTrue(find(page().getView(), "33%") != null);
+        tap(R.id.imageView2);
+        awaitPage(AddHeadAndPhotoFragment.class);
+        tap("看看示例");
+        awaitPage(BB_AddHeadAndPhotoExAmpleFragment.class);
         tap("下一步");
         awaitPage(AddHeadAndPhotoFragment.class);
     }
@@ -403,6 +410,7 @@ public class LoginTest extends AppTest {
         pick();
         AddHeadAndPhotoFragment upload = (AddHeadAndPhotoFragment) page();
         await(() -> !upload.mStates.headUrlEnd.get().isEmpty());
+        await(() -> ((ImageView) upload.getView().findViewById(R.id.head_iv)).getDrawable() != null);
         row(upload.getView().findViewById(R.id.add_photo_rv), 0);
         pick();
         await(() -> "我的日常照(1/3)".equals(upload.mStates.endNum.get()));

@@ -234,7 +234,7 @@ public class MeTest extends AppTest {
         assertEquals("0", mine.mStates.balance.get());
 
         String[][] links = {{"设置", "settingFragment"}, {"编辑资料", "changeUserInfoFragment"}, {"置顶", "buyPropFragment"},
-                {"充值", "buyPropFragment"}, {"提现", "cashFragment"}};
+                {"充值", "buyPropFragment"}, {"提现", "cashFragment"}, {"我的会员", "myVipFragment"}};
         for (String[] link : links) {
             tap(mine().getView(), link[0]);
             at(link[1]);
@@ -594,7 +594,7 @@ public class MeTest extends AppTest {
         back();
         tap("关于我们");
         Fragment about = at("aboutFragment");
-        assertTrue(((TextView) about.getView().findViewById(R.id.size_tv)).getText().toString().startsWith("V"));
+        assertTrue(((TextView) about.getView().findViewById(R.id.size_tv)).getText().toString().equals("V1.0"));
         tap("用户协议");
         assertEquals("用户协议", at("webViewFragment").getArguments().getString("title"));
     }

@@ -27,6 +27,7 @@ import com.tm.soulmate.ui.fragment.BB_UserInFoFragment;
 import com.tm.soulmate.ui.fragment.home.BB_AllFragment;
 import com.tm.soulmate.ui.fragment.home.BB_ReportFragment;
 import com.tm.soulmate.ui.page.adapter.BB_UserCardAdapter;
+import com.tm.soulmate.ui.page.adapter.BB_UserInfoAdapter;
 import com.tm.soulmate.ui.popwindows.BB_True_PopupWindows;
 import com.tm.soulmate.ui.popwindows.BB_UnlockWechatPopWindows;
 import com.tm.soulmate.ui.popwindows.BB_WoManAccostPopWindows;
@@ -64,6 +65,12 @@ public class ProfileTest extends AppTest {
 
         assertEquals("测试" + her.get("phone").getAsString().substring(7), text(v, R.id.name_tv));
         assertEquals(2, ((BannerViewPager<?>) v.findViewById(R.id.head_iv)).getAdapter().getItemCount());
+        // her video and her daily photo: only the video is marked playable
+        RecyclerView strip = lists(v).stream().filter(l -> l.getAdapter() instanceof BB_UserInfoAdapter).findFirst().get();
+        waitFor(() -> strip.getChildCount() == 2);
+        int playable = 0;
+        for (int i = 0; i < 2; i++) if (strip.getChildAt(i).findViewById(R.id.play_iv).getVisibility() == View.VISIBLE) playable++;
+        assertEquals(1, playable);
         View card = v.findViewById(R.id.requirementView);
         waitFor(() -> card.findViewById(R.id.mVoice).isShown());
         assertEquals("听听我的声音", text(card, R.id.title_tv));

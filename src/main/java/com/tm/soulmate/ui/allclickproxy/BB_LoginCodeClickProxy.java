@@ -41,7 +41,6 @@ public class BB_LoginCodeClickProxy {
                 Toast.makeText(bbLoginCodeFragment.getActivity(),"请请输入验证码",Toast.LENGTH_SHORT).show();
                 return;
             }
-            bbLoginCodeFragment.showLoadingDialog();
             Map<String,String> map = new HashMap<>();
             map.put("phone",bbLoginCodeFragment.mStates.phone.get());
             map.put("sms_code",bbLoginCodeFragment.mStates.code.get());
@@ -49,9 +48,10 @@ public class BB_LoginCodeClickProxy {
             // Ignore repeated login attempts within 5 seconds
             Long currentTime = System.currentTimeMillis();
             // For example, a send at time t blocks a tap at t+3000, but one at t+5000 is sent
-            // again. A blocked tap still shows the loading dialog above.
+            // again. A blocked tap shows no loading dialog.
             if (currentTime >= lastNavTimes + 5000) {
                 lastNavTimes = currentTime;
+                bbLoginCodeFragment.showLoadingDialog();
                 bbLoginCodeFragment.loginCodeRequester.Login(map);
             }
         }else {

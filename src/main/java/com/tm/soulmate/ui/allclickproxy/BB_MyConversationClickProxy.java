@@ -134,7 +134,7 @@ public class BB_MyConversationClickProxy {
             bbMyConversationActivity.reportMenuPopupWindow.setOnMenuClickListener(new ReportMenuPopupWindow.OnMenuClickListener() {
                 @Override
                 public void onReportClick() {
-
+                    bbMyConversationActivity.mConfigs.REPORT_USERID().set(bbMyConversationActivity.mStates.user_id.get());
                     Intent intent = new Intent(bbMyConversationActivity, BB_MainActivity1.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     intent.putExtra("TARGET_FRAGMENT_ID", R.id.reportFragment); // 目标 Fragment 的 ID

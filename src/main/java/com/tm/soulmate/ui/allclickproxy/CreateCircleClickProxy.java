@@ -122,12 +122,12 @@ public class CreateCircleClickProxy {
         if (bbCreateCircleFragment.mStates.commint.get().equals("创建圈子")){
             bbCreateCircleFragment.requester.createCircle(new BB_CreateCircleBean(bbCreateCircleFragment.mStates.name.get(),
                     bbCreateCircleFragment.mStates.content.get(), bbCreateCircleFragment.mStates.price.get(),
-                    bbCreateCircleFragment.mStates.cover.get(), bbCreateCircleFragment.mStates.avatar.get(), list));
+                    bbCreateCircleFragment.mStates.avatar.get(), bbCreateCircleFragment.mStates.cover.get(), list));
 
         } else {
             bbCreateCircleFragment.requester.createEdit(new BB_CreateCircleBean(bbCreateCircleFragment.mStates.name.get(),
                     bbCreateCircleFragment.mStates.content.get(), bbCreateCircleFragment.mStates.price.get(),
-                    bbCreateCircleFragment.mStates.cover.get(), bbCreateCircleFragment.mStates.avatar.get(), list));
+                    bbCreateCircleFragment.mStates.avatar.get(), bbCreateCircleFragment.mStates.cover.get(), list));
 
         }
     }

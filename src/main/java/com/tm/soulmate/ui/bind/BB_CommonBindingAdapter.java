@@ -44,14 +44,14 @@ public class BB_CommonBindingAdapter {
         Glide.with(view.getContext()).load(GlobalConfig.getWholeUrl(url)).placeholder(R.mipmap.bb_head_icon).into(view);
     }
 
-    /** The photo picked on the sign-up page: a local path or content uri, shown as it is. */
+    /** The avatar uploaded on the sign-up page: its stored key, joined to the upload address. */
     @BindingAdapter("bb_phoneimageUrl")
     public static void AA_phoneimageUrl(ImageView view, String url) {
         if (TextUtils.isEmpty(url)) {
             view.setImageDrawable(null);
             return;
         }
-        Glide.with(view.getContext()).load(url).into(view);
+        Glide.with(view.getContext()).load(GlobalConfig.getWholeUrl(url)).into(view);
     }
 
     /** Blurs the picture until the two users are matched. */

@@ -92,6 +92,7 @@ public class AddHeadAndPhotoFragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        view.findViewById(R.id.example_tv).setOnClickListener(v -> navigateAction(R.id.action_addHeadAndPhotoFragment_to_addHeadAndPhotoExAmpleFragment));
 
         // Seeds exactly three slots with URL "1111". The upload branch assumes indexes 0 to 2
         // exist and counts a slot only when its URL differs from "1111".

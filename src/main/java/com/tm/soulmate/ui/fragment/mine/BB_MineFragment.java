@@ -135,6 +135,7 @@ public class BB_MineFragment extends BaseFragment {
         mVoice=view.findViewById(R.id.mVoice);
         ll_require=view.findViewById(R.id.ll_require);
         view.findViewById(R.id.feedBackFragment).setOnClickListener(v -> navigateAction(R.id.action_mineFragment_to_feedBackFragment));
+        view.findViewById(R.id.myVipFragment).setOnClickListener(v -> navigateAction(R.id.action_mineFragment_to_myVipFragment));
         // Event 13 re-reads the cached user, VIP flag and balance from Configs; event 16 asks the
         // server for the user again.
         mMessenger.output(this, new Observer<BB_Messages>() {

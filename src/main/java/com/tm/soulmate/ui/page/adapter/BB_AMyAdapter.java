@@ -1,5 +1,6 @@
 /*
- * Pages a fixed list of fragments in a ViewPager2, hosted by the given fragment.
+ * Pages a fixed list of fragments in a ViewPager2, hosted by the given fragment. Each fragment
+ * instance is its own item, so pages restored from an earlier list are replaced by this list's.
  */
 package com.tm.soulmate.ui.page.adapter;
 
@@ -27,5 +28,18 @@ public class BB_AMyAdapter extends FragmentStateAdapter {
     @Override
     public int getItemCount() {
         return fragments.size();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return System.identityHashCode(fragments.get(position));
+    }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        for (Fragment f : fragments) {
+            if (System.identityHashCode(f) == itemId) return true;
+        }
+        return false;
     }
 }

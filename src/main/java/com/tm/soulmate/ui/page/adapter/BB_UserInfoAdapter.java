@@ -35,7 +35,7 @@ public class BB_UserInfoAdapter extends SimpleDataBindingAdapter<BB_VideosBean, 
     @Override
     protected void onBindItem(BbAdapteruserinfoBinding binding, BB_VideosBean item, RecyclerView.ViewHolder holder) {
         binding.setInfo(item);
-        boolean video = !TextUtils.isEmpty(item.getVideo_url()) && !"1111".equals(item.getVideo_url());
+        boolean video = !TextUtils.isEmpty(item.getVideo_url()) && !"1111".equals(item.getVideo_url()) && !item.getVideo_url().equals(item.getPhoto_url());
         String path = video && !TextUtils.isEmpty(item.getThumbnail_url()) ? item.getThumbnail_url() : item.getPhoto_url();
         Glide.with(holder.itemView.getContext()).load(mConfigs.Upload_url().get() + path).into(binding.imageIv);
         binding.playIv.setVisibility(video ? View.VISIBLE : View.GONE);

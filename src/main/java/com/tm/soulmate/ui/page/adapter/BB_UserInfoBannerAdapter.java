@@ -30,7 +30,7 @@ public class BB_UserInfoBannerAdapter extends BaseBannerAdapter<BB_VideosBean> {
     protected void bindData(BaseViewHolder<BB_VideosBean> holder, BB_VideosBean data, int position, int pageSize) {
         ImageView banner_image = holder.itemView.findViewById(R.id.banner_image);
         StandardGSYVideoPlayer banner_video = holder.itemView.findViewById(R.id.banner_video);
-        boolean video = !TextUtils.isEmpty(data.getVideo_url()) && !"1111".equals(data.getVideo_url());
+        boolean video = !TextUtils.isEmpty(data.getVideo_url()) && !"1111".equals(data.getVideo_url()) && !data.getVideo_url().equals(data.getPhoto_url());
         if (video) {
             banner_image.setVisibility(View.GONE);
             banner_video.setVisibility(View.VISIBLE);
