@@ -37,8 +37,6 @@ public class BB_HomeFragment extends BaseFragment {
     private HomeStates mStates;
     private PageMessenger mMessenger;
 
-    private final List<Fragment> fragments = new ArrayList<>();
-
     @Override
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(HomeStates.class);
@@ -56,14 +54,12 @@ public class BB_HomeFragment extends BaseFragment {
         ViewPager2 viewPager = view.findViewById(R.id.mainViewpager);
         BottomNavigationView bottom = view.findViewById(R.id.bottom);
 
-        // The tabs are made once, so a view made again (back from a page above) keeps them.
-        if (fragments.isEmpty()) {
-            fragments.add(BB_MainFragment.newInstance("from"));
-            fragments.add(BB_CommunityFragment.newInstance("from"));
-            fragments.add(BB_GameLibraryFragment.newInstance("from"));
-            fragments.add(BB_MsgFragment.newInstance("from"));
-            fragments.add(BB_MineFragment.newInstance("from"));
-        }
+        List<Fragment> fragments = new ArrayList<>();
+        fragments.add(BB_MainFragment.newInstance("from"));
+        fragments.add(BB_CommunityFragment.newInstance("from"));
+        fragments.add(BB_GameLibraryFragment.newInstance("from"));
+        fragments.add(BB_MsgFragment.newInstance("from"));
+        fragments.add(BB_MineFragment.newInstance("from"));
         // All tabs stay alive and swiping is off: only the bottom bar changes the page.
         viewPager.setOffscreenPageLimit(fragments.size());
         viewPager.setUserInputEnabled(false);

@@ -1,6 +1,7 @@
 /*
- * Pages a fixed list of fragments in a ViewPager2, hosted by the given fragment. Each fragment
- * instance is its own item, so pages restored from an earlier list are replaced by this list's.
+ * Pages a fixed list of fragments in a ViewPager2, hosted by the given fragment. When the host's
+ * view is made again, the pages it still holds stand in the list in place of the new ones, so the
+ * list names the pages that are shown.
  */
 package com.tm.soulmate.ui.page.adapter;
 
@@ -17,6 +18,10 @@ public class BB_AMyAdapter extends FragmentStateAdapter {
     public BB_AMyAdapter(@NonNull Fragment fragment, List<Fragment> fragments) {
         super(fragment);
         this.fragments = fragments;
+        for (int i = 0; i < fragments.size(); i++) {
+            Fragment shown = fragment.getChildFragmentManager().findFragmentByTag("f" + i);
+            if (shown != null) fragments.set(i, shown);
+        }
     }
 
     @NonNull
@@ -28,18 +33,5 @@ public class BB_AMyAdapter extends FragmentStateAdapter {
     @Override
     public int getItemCount() {
         return fragments.size();
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return System.identityHashCode(fragments.get(position));
-    }
-
-    @Override
-    public boolean containsItem(long itemId) {
-        for (Fragment f : fragments) {
-            if (System.identityHashCode(f) == itemId) return true;
-        }
-        return false;
     }
 }
