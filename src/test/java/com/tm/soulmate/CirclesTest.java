@@ -168,21 +168,6 @@ public class CirclesTest extends AppTest {
         waitFor(uploaded);
     }
 
-    /** A photo of one colour, as the gallery holds it. */
-    private static File photo(int color) {
-        try {
-            Bitmap bitmap = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
-            bitmap.eraseColor(color);
-            File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "photo" + System.nanoTime() + ".png");
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            return file;
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     @Test
     public void browseSearchAndInvite() {
         registeredUser("1");

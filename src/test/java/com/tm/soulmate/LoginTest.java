@@ -197,17 +197,7 @@ public class LoginTest extends AppTest {
 
     /** A photo of a colour of its own (so Baidu's stand-in sees a new face each time). */
     private File photo() {
-        try {
-            Bitmap bitmap = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
-            bitmap.eraseColor(colour += 0x050301);
-            File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "photo" + System.nanoTime() + ".png");
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            return file;
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        return photo(colour += 0x050301);
     }
 
     /** The user picks a photo in the gallery the app opened (storage already allowed). */

@@ -199,21 +199,6 @@ public class MeTest extends AppTest {
         waitFor(() -> true);
     }
 
-    /** A 300x400 photo of one colour, as a gallery holds it. */
-    private static File photo(int color) {
-        try {
-            Bitmap bitmap = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
-            bitmap.eraseColor(color);
-            File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "photo" + System.nanoTime() + ".png");
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            return file;
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     private static byte[] download(String key) {
         try (InputStream in = new URL(server.url() + "upload/" + key).openStream()) {
             return in.readAllBytes();
