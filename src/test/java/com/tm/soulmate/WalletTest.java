@@ -91,8 +91,13 @@ public class WalletTest extends AppTest {
         mine.getView().findViewById(R.id.v4).performClick();
         at("openVipFragment");
         shows(current().getView(), "￥30.00 开通VIP特权");
+        RecyclerView privileges = current().getView().findViewById(R.id.buy_prop_rv);
+        waitFor(() -> rows(privileges) == 3);
+        shows(privileges, "查看访客");
         tapId(R.id.v3);
         shows(current().getView(), "￥268.00 开通VIP特权");
+        waitFor(() -> rows(privileges) == 6);
+        shows(privileges, "超级会员标识");
         tapId(R.id.open_vip_tv);
         View pay = popup().getContentView();
         pay.findViewById(R.id.option_wechat).performClick();
@@ -105,6 +110,8 @@ public class WalletTest extends AppTest {
         back();
         BB_MineFragment again = mine();
         waitFor(() -> again.mStates.showVip.get());
+        tap(again.getView(), "我的会员");
+        waitFor(() -> rows(list(at("myVipFragment"))) == 6);
     }
 
     @Test

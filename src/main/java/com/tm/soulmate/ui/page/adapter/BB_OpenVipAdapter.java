@@ -1,6 +1,7 @@
 /*
  * Rows of the VIP privileges (icon and text). AA_setState takes the chosen VIP tier (1-3) and
- * recolours the texts the way the page's tier colours go (BB_MineBindingAdapter.AA_VipTextColor).
+ * recolours the texts the way the page's tier colours go (BB_MineBindingAdapter.AA_VipTextColor), in the
+ * colours that read on the dark area under the packages: gold for tiers 1 and 3, grey for tier 2.
  */
 package com.tm.soulmate.ui.page.adapter;
 
@@ -45,6 +46,6 @@ public class BB_OpenVipAdapter extends SimpleDataBindingAdapter<BB_PrivilegeText
     @Override
     protected void onBindItem(BbAdapterOpenvipBinding binding, BB_PrivilegeTextBean item, RecyclerView.ViewHolder holder) {
         binding.setInfo(item);
-        BB_MineBindingAdapter.AA_VipTextColor(binding.titleTv, state);
+        BB_MineBindingAdapter.AA_VipTextColor(binding.titleTv, state == 1 ? 3 : state);
     }
 }
