@@ -1,11 +1,15 @@
 package com.tm.soulmate;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 
@@ -15,6 +19,10 @@ import com.tm.soulmate.data.config.Configs;
 import com.tm.soulmate.data.config.GlobalConfig;
 import com.tm.soulmate.stub.baidu.BaiduAipServer;
 import com.tm.soulmate.stub.server.ApiServer;
+
+import io.rong.imlib.MessageStore;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -30,6 +38,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Scanner;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
@@ -173,5 +182,24 @@ public abstract class AppTest {
         assertTrue("no view " + id, view != null);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The phone's GPS is on and finds itself at this place. */
+    protected static void gpsAt(Activity activity, double latitude, double longitude) {
+        LocationManager lm = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(lm).simulateLocation(here);
+    }
+
+    /** Waits for the chat with this IM user to open; the messages sent to it. */
+    protected static List<Message> chatOpensWith(Activity from, String userCode) {
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent chat = shadowOf(from).getNextStartedActivity();
+        assertEquals(BB_MyConversationActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(userCode, chat.getStringExtra("targetId"));
+        return MessageStore.getInstance().getMessages(Conversation.ConversationType.PRIVATE, userCode);
     }
 }

@@ -6,11 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,8 +47,6 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
-import io.rong.imlib.MessageStore;
-import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
 
@@ -143,12 +138,7 @@ public class CommunityTest extends AppTest {
         assertEquals(0, pager.getCurrentItem());
         assertTrue(popup() instanceof BB_TiShiPopwindowsTwo);
 
-        LocationManager lm = (LocationManager) main.getSystemService(Context.LOCATION_SERVICE);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(30.27);
-        here.setLongitude(120.15);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(lm).simulateLocation(here);
+        gpsAt(main, 30.27, 120.15);
         tap(tab().requireView().findViewById(R.id.near_tv));
         answerLocation(true);
         RecyclerView three = list(2);
@@ -186,14 +176,14 @@ public class CommunityTest extends AppTest {
         waitFor(() -> popup() != before);
         ((EditText) popup().getContentView().findViewById(R.id.content_edt)).setText("你好呀");
         tap(popup().getContentView().findViewById(R.id.send_tv));
-        List<Message> sent = chatOpensWith("10002001");
+        List<Message> sent = chatOpensWith(main, "10002001");
         assertEquals(2, sent.size());
         assertEquals("玫瑰", ((GiftMessage) sent.get(0).getContent()).getGift_name());
         assertEquals("你好呀", ((TextMessage) sent.get(1).getContent()).getContent());
         assertEquals("50", post("getMyUser", token, Map.of()).getAsJsonObject("data").getAsJsonObject("wallet_info").get("diamond_balance").getAsString());
 
         tap(card(list(0), "2001").itemView.findViewById(R.id.iv_chat));
-        chatOpensWith("10002001");
+        chatOpensWith(main, "10002001");
     }
 
     @Test
@@ -214,7 +204,7 @@ public class CommunityTest extends AppTest {
         record(accost, 6);
         waitFor(() -> "6S".equals(((TextView) accost.findViewById(R.id.voice_long_tv)).getText().toString()));
         tap(accost.findViewById(R.id.send_tv));
-        List<Message> sent = chatOpensWith("10002004");
+        List<Message> sent = chatOpensWith(main, "10002004");
         assertEquals(1, sent.size());
         assertTrue(sent.get(0).getContent().getClass().getSimpleName().contains("Voice"));
     }
@@ -330,15 +320,6 @@ public class CommunityTest extends AppTest {
         tap(button);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
         tap(button);
-    }
-
-    /** Waits for the chat with this IM user to open; the messages sent to it. */
-    private List<Message> chatOpensWith(String userCode) {
-        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
-        Intent chat = shadowOf(main).getNextStartedActivity();
-        assertEquals(BB_MyConversationActivity.class.getName(), chat.getComponent().getClassName());
-        assertEquals(userCode, chat.getStringExtra("targetId"));
-        return MessageStore.getInstance().getMessages(Conversation.ConversationType.PRIVATE, userCode);
     }
 
     private Fragment page() {

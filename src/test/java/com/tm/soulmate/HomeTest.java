@@ -8,11 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
@@ -213,12 +210,7 @@ public class HomeTest extends AppTest {
         assertEquals(0, pager.getCurrentItem());
         assertTrue(popup() instanceof BB_TiShiPopwindowsTwo);
 
-        LocationManager lm = (LocationManager) main.getSystemService(Context.LOCATION_SERVICE);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(30.27);
-        here.setLongitude(120.15);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(lm).simulateLocation(here);
+        gpsAt(main, 30.27, 120.15);
         tap(home, R.id.near_tv);
         answerPermissions(main, PackageManager.PERMISSION_GRANTED);
         assertEquals(1, pager.getCurrentItem());

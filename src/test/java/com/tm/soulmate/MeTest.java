@@ -23,7 +23,6 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.gzuliyujiang.dialog.ModalDialog;
@@ -38,7 +37,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
@@ -51,10 +49,8 @@ import java.util.Map;
 
 /** The me tab, profile editing and settings of a logged-in user (issue [me]). */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class MeTest extends AppTest {
+public class MeTest extends MeTabTest {
 
-    private BB_MainActivity1 main;
-    private String token;
 
     // ---- getting around as a user does ----
 
@@ -68,76 +64,6 @@ public class MeTest extends AppTest {
         return mine();
     }
 
-    /** Taps the me tab and answers its page once my user has loaded. */
-    private BB_MineFragment mine() {
-        click(main, R.id.nav_menu1);
-        click(main, R.id.mineFragment);
-        BB_MineFragment[] mine = new BB_MineFragment[1];
-        waitFor(() -> {
-            for (Fragment f : current().getChildFragmentManager().getFragments())
-                if (f instanceof BB_MineFragment && f.getView() != null && f.getView().isShown()) mine[0] = (BB_MineFragment) f;
-            return mine[0] != null && mine[0].mStates.userBean.get().getUser_info() != null;
-        });
-        return mine[0];
-    }
-
-    /** The page nav_main shows now. */
-    private Fragment current() {
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    /** Waits for the destination of that name and answers its page. */
-    private Fragment at(String destination) {
-        try {
-            waitFor(() -> current() != null && current().getView() != null && destination.equals(where()));
-        } catch (AssertionError e) {
-            throw new AssertionError("not at " + destination + " but " + where());
-        }
-        return current();
-    }
-
-    private String where() {
-        return main.getResources().getResourceEntryName(NavHostFragment.findNavController(current()).getCurrentDestination().getId());
-    }
-
-    private void back() {
-        NavHostFragment.findNavController(current()).navigateUp();
-        waitFor(() -> true);
-    }
-
-    /** Taps what shows the text (or has it as description) on the current page. */
-    private void tap(String text) {
-        tap(current().getView(), text);
-    }
-
-    private static void tap(View root, String text) {
-        View v = find(root, text);
-        assertTrue("no " + text, v != null);
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-        BaseFragment.lastNavTime = 0L;
-        v.performClick();
-        waitFor(() -> true);
-    }
-
-    private void tapId(int id) {
-        BaseFragment.lastNavTime = 0L;
-        current().getView().findViewById(id).performClick();
-        waitFor(() -> true);
-    }
-
-    private static View find(View v, String text) {
-        if (!v.isShown()) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (text.contentEquals(String.valueOf(v.getContentDescription()))) return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        return null;
-    }
-
     /** The list's row at position once the list has been laid out (frames pass). */
     private static View row(RecyclerView list, int position) {
         waitFor(() -> {
@@ -147,28 +73,11 @@ public class MeTest extends AppTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private void type(int id, String text) {
-        ((EditText) current().getView().findViewById(id)).setText(text);
-        waitFor(() -> true);
-    }
-
-    private static void waitToast(String text) {
-        try {
-            waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-        } catch (AssertionError e) {
-            throw new AssertionError("no toast " + text + " but " + ShadowToast.getTextOfLatestToast());
-        }
-    }
-
 
     /** Taps OK on the picker dialog now showing (its first choice). */
     private static void pickFirst() {
         ((ModalDialog) ShadowDialog.getLatestDialog()).getOkView().performClick();
         waitFor(() -> true);
-    }
-
-    private static PopupWindow popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
     /** My user_info as the server keeps it. */

@@ -128,7 +128,7 @@ public class ProfileTest extends AppTest {
         View sheet = profile.giftDialog.requireView();
         ((EditText) sheet.findViewById(R.id.content_edt)).setText("你好呀");
         tap(sheet.findViewById(R.id.send_tv));
-        List<Message> sent = chatOpensWith("10002002");
+        List<Message> sent = chatOpensWith(main, "10002002");
         assertEquals(before + 2, sent.size());
         assertEquals("你好呀", ((TextMessage) sent.get(before + 1).getContent()).getContent());
         assertEquals("50", post("getMyUser", token, Map.of()).getAsJsonObject("data").getAsJsonObject("wallet_info").get("diamond_balance").getAsString());
@@ -143,7 +143,7 @@ public class ProfileTest extends AppTest {
         assertTrue(popup() instanceof BB_WoManAccostPopWindows);
         ((EditText) popup().getContentView().findViewById(R.id.content_edt)).setText("嗨");
         tap(popup().getContentView().findViewById(R.id.send_tv));
-        List<Message> sent = chatOpensWith("10002004");
+        List<Message> sent = chatOpensWith(main, "10002004");
         assertEquals("嗨", ((TextMessage) sent.get(0).getContent()).getContent());
         assertTrue(userInfo("2004").get("chat_unlocked").getAsBoolean());
     }
@@ -324,15 +324,6 @@ public class ProfileTest extends AppTest {
         for (int i = 0; i < bar.getChildCount(); i++)
             if (label.equals(((TextView) bar.getChildAt(i)).getText().toString())) return bar.getChildAt(i);
         throw new AssertionError("no " + label);
-    }
-
-    /** Waits for the chat with this IM user to open; the messages sent to it. */
-    private List<Message> chatOpensWith(String userCode) {
-        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
-        Intent chat = shadowOf(main).getNextStartedActivity();
-        assertEquals(BB_MyConversationActivity.class.getName(), chat.getComponent().getClassName());
-        assertEquals(userCode, chat.getStringExtra("targetId"));
-        return MessageStore.getInstance().getMessages(Conversation.ConversationType.PRIVATE, userCode);
     }
 
     private static void tap(View v) {

@@ -9,20 +9,16 @@ import android.content.ContentUris;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.kunminx.architecture.ui.page.BaseFragment;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.tm.soulmate.databinding.BbFragmentCashdetailBinding;
 import com.tm.soulmate.databinding.BbFragmentCashhistoryBinding;
@@ -32,16 +28,13 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
 
 /** Wallet and purchases from the me tab (issue [wallet]): diamonds, top cards, VIP, statements, withdrawals. */
-public class WalletTest extends AppTest {
+public class WalletTest extends MeTabTest {
 
-    private BB_MainActivity1 main;
-    private String token;
 
     @Test
     public void diamondsAreOrderedUnpaidAndCountOnlyOncePaid() {
@@ -277,75 +270,6 @@ public class WalletTest extends AppTest {
         waitFor(() -> true);
     }
 
-    /** Taps the me tab and answers its page once my user has loaded. */
-    private BB_MineFragment mine() {
-        click(main, R.id.nav_menu1);
-        click(main, R.id.mineFragment);
-        BB_MineFragment[] mine = new BB_MineFragment[1];
-        waitFor(() -> {
-            for (Fragment f : current().getChildFragmentManager().getFragments())
-                if (f instanceof BB_MineFragment && f.getView() != null && f.getView().isShown()) mine[0] = (BB_MineFragment) f;
-            return mine[0] != null && mine[0].mStates.userBean.get().getUser_info() != null;
-        });
-        return mine[0];
-    }
-
-    private Fragment current() {
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.host_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    /** Waits for the destination of that name and answers its page. */
-    private Fragment at(String destination) {
-        try {
-            waitFor(() -> current() != null && current().getView() != null && destination.equals(where()));
-        } catch (AssertionError e) {
-            throw new AssertionError("not at " + destination + " but " + where());
-        }
-        return current();
-    }
-
-    private String where() {
-        return main.getResources().getResourceEntryName(NavHostFragment.findNavController(current()).getCurrentDestination().getId());
-    }
-
-    private void back() {
-        NavHostFragment.findNavController(current()).navigateUp();
-        waitFor(() -> true);
-    }
-
-    private void tap(String text) {
-        tap(current().getView(), text);
-    }
-
-    /** Taps what shows the text, after a pause longer than navigateAction's 500 ms guard. */
-    private static void tap(View root, String text) {
-        View v = find(root, text);
-        assertTrue("no " + text, v != null);
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-        BaseFragment.lastNavTime = 0L;
-        v.performClick();
-        waitFor(() -> true);
-    }
-
-    private void tapId(int id) {
-        BaseFragment.lastNavTime = 0L;
-        current().getView().findViewById(id).performClick();
-        waitFor(() -> true);
-    }
-
-    private static View find(View v, String text) {
-        if (!v.isShown()) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (text.contentEquals(String.valueOf(v.getContentDescription()))) return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        return null;
-    }
-
     /** Waits until the page shows the text. */
     private static void shows(View root, String text) {
         try {
@@ -362,19 +286,6 @@ public class WalletTest extends AppTest {
         return b.toString();
     }
 
-    private void type(int id, String text) {
-        ((EditText) current().getView().findViewById(id)).setText(text);
-        waitFor(() -> true);
-    }
-
-    private static void waitToast(String text) {
-        try {
-            waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-        } catch (AssertionError e) {
-            throw new AssertionError("no toast " + text + " but " + ShadowToast.getTextOfLatestToast());
-        }
-    }
-
     /** The phone's gallery: MediaStore's next image goes into the answered stream. */
     private static ByteArrayOutputStream gallery() {
         ShadowContentResolver media = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
@@ -382,10 +293,6 @@ public class WalletTest extends AppTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         media.registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), out);
         return out;
-    }
-
-    private static PopupWindow popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
     /** The page's (first) list. */
