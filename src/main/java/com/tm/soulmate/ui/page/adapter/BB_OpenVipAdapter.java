@@ -1,7 +1,7 @@
 /*
  * Rows of the VIP privileges (icon and text). AA_setState takes the chosen VIP tier (1-3) and
  * recolours the texts the way the page's tier colours go (BB_MineBindingAdapter.AA_VipTextColor), in the
- * colours that read on the dark area under the packages: gold for tiers 1 and 3, grey for tier 2.
+ * colours that read on the list's dark panel on either page: gold for tiers 1 and 3, grey for tier 2.
  */
 package com.tm.soulmate.ui.page.adapter;
 
