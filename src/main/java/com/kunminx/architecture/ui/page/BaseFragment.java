@@ -432,9 +432,10 @@ public abstract class BaseFragment extends DataBindingFragment {
      * 设置空状态点击回调（可用于重试）
      */
     protected void setOnEmptyClickListener(@Nullable View.OnClickListener listener) {
-        // Builds the overlay first so the listener has a layout to attach to. Unlike
-        // setOnErrorClickListener, the listener is not stored. It is lost when the view is
-        // recreated, and a later showEmpty binds emptyClickListener over it.
+        // Builds the overlay first so the listener has a layout to attach to. Like
+        // setOnErrorClickListener, the listener is stored, so it is bound again when the view is
+        // recreated and by a later showEmpty.
+        this.emptyClickListener = listener;
         ensureStateView();
         if (emptyLayout != null) {
             emptyLayout.setOnClickListener(listener);
@@ -514,6 +515,9 @@ public abstract class BaseFragment extends DataBindingFragment {
         emptyLayout = null;
         emptyImageView = null;
         emptyTextView = null;
+        errorLayout = null;
+        errorImageView = null;
+        errorTextView = null;
         super.onDestroyView();
     }
 
