@@ -39,6 +39,7 @@ public class BB_LoadActivity extends BaseActivity {
     private LoadStates mStates;
     private PageMessenger mMessenger;
     private BB_LoadRequester loadRequester;
+    private boolean popShown;
 
     @Override
     protected void initViewModel() {
@@ -73,10 +74,13 @@ public class BB_LoadActivity extends BaseActivity {
         });
 
 
-        // The routing is re-evaluated on every onStart, so returning to this screen while the
-        // popup path is active shows it again.
+        // The routing is re-evaluated on every onStart, but the popup is shown only once per
+        // instance of this screen.
         if (!GlobalConfig.configs().isConsent().get()) {//是否同意协议
-            AA_showPop();
+            if (!popShown) {
+                popShown = true;
+                AA_showPop();
+            }
         } else {//已同意
             if (!GlobalConfig.configs().isLogin().get()) {//是否已经登录
                 startActivity(new Intent(this, BB_LoginActivity.class));
@@ -126,8 +130,8 @@ public class BB_LoadActivity extends BaseActivity {
     }
 
     public void AA_initRongYun(String token) {//融云链接
-        // Uses the stored IM token; errors and database-open events are only logged, so on failure
-        // the user stays on this screen.
+        // Uses the stored IM token; database-open events are only logged, and on a connect error
+        // the user is sent to the login screen.
         RongCoreClient.connect(token, new IRongCoreCallback.ConnectCallback() {
             @Override
             public void onSuccess(String userid) {
@@ -139,6 +143,8 @@ public class BB_LoadActivity extends BaseActivity {
             @Override
             public void onError(IRongCoreEnum.ConnectionErrorCode e) {
                 Log.v("this", "错误回调" + e);
+                BB_LoadActivity.this.startActivity(new Intent(BB_LoadActivity.this, BB_LoginActivity.class));
+                BB_LoadActivity.this.finish();
             }
 
             @Override
