@@ -166,6 +166,7 @@ public class BB_MyConversationActivity extends BaseActivity implements UserDataP
             conversationHeaderView.release();
         }
         IMCenter.getInstance().setMessageInterceptor(null);
+        RongIM.setUserInfoProvider(null, true);
 
 
         super.onDestroy();
@@ -893,7 +894,7 @@ public class BB_MyConversationActivity extends BaseActivity implements UserDataP
                 } else if (mimeType.startsWith("video")) {
                     SendMediaManager.getInstance().sendMedia(IMCenter.getInstance().getContext(), conversationFragment.getRongExtension().getConversationIdentifier(), imageUri, localMedia.getDuration());
                     if (Conversation.ConversationType.PRIVATE.equals(Conversation.ConversationType.PRIVATE)) {
-                        RongIMClient.getInstance().sendTypingStatus(Conversation.ConversationType.PRIVATE, mStates.user_id.get(), "RC:SightMsg");
+                        RongIMClient.getInstance().sendTypingStatus(Conversation.ConversationType.PRIVATE, mStates.mTargetId.get(), "RC:SightMsg");
                     }
                 }
             }
@@ -1018,7 +1019,7 @@ public class BB_MyConversationActivity extends BaseActivity implements UserDataP
     SVGAParser mSVGAParse;
     /**
      * Animation queue. New gifts are appended, and both showGift_AA and GifOnclick_AA work on the
-     * last element, so the newest gift plays first.
+     * first element, so gifts play in the order they were queued.
      */
     List<BB_MessageChildGiftBean> chatroomGiftList = new ArrayList<>();
 
@@ -1045,7 +1046,10 @@ public class BB_MyConversationActivity extends BaseActivity implements UserDataP
      */
     private void playGiftAnimation(String animationFileName, Context mActivity) {
 
-        if (TextUtils.isEmpty(animationFileName)) return;
+        if (TextUtils.isEmpty(animationFileName)) {
+            GifOnclick_AA();
+            return;
+        }
         if (mSVGAParse == null) {
             mSVGAParse = new SVGAParser(mActivity);
         }
@@ -1153,8 +1157,8 @@ public class BB_MyConversationActivity extends BaseActivity implements UserDataP
 
     /**
      * Advances the queue once the current animation ends. It waits 500 ms on the view's thread,
-     * then rebuilds the list without its last element. Example: [A, B, C] after C has played
-     * becomes [A, B], and B is then triggered through the handler. When the list empties, the lock
+     * then rebuilds the list without its first element. Example: [A, B, C] after A has played
+     * becomes [B, C], and B is then triggered through the handler. When the list empties, the lock
      * is simply reopened. An already empty list leaves everything unchanged.
      */
     public void GifOnclick_AA() {
@@ -1162,7 +1166,7 @@ public class BB_MyConversationActivity extends BaseActivity implements UserDataP
         /**
          * 播放当前逻辑处理
          *
-         * 去掉最后一个
+         * 去掉第一个
          */
         if (chatroomGiftList.size() > 0) {
             mGiftAnimSIV.post(() -> {
@@ -1171,8 +1175,8 @@ public class BB_MyConversationActivity extends BaseActivity implements UserDataP
                     //1 复制当前集合
                     List<BB_MessageChildGiftBean> chatroomGiftListNew = new ArrayList<>();
                     for (int i = 0; i < chatroomGiftList.size(); i++) {
-                        //如果不是最后一个
-                        if (i != chatroomGiftList.size() - 1) {
+                        //如果不是第一个
+                        if (i != 0) {
                             chatroomGiftListNew.add(chatroomGiftList.get(i));
                         }
                     }
@@ -1200,12 +1204,12 @@ public class BB_MyConversationActivity extends BaseActivity implements UserDataP
     public void showGift_AA() {
 
         // Starts playback only when no animation is running, closing the lock first; GifOnclick_AA
-        // reopens it. The newest queued gift is the one played.
+        // reopens it. The oldest queued gift is the one played.
         if (showGift) {
             showGift = false;
             if (!chatroomGiftList.isEmpty()) {
                 // 播放礼物动画
-                playGiftAnimation(chatroomGiftList.get(chatroomGiftList.size() - 1).getThumbnail(), this);
+                playGiftAnimation(chatroomGiftList.get(0).getThumbnail(), this);
 
             }
         }
