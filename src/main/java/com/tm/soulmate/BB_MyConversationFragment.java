@@ -3,9 +3,9 @@
  * created or resumed. Conversations whose target id contains a given substring lose the whole bar.
  * Otherwise the gift and picture buttons report codes to a host listener, and the emoji and
  * picture buttons hide while the text box has focus. The stock image, file, video and audio
- * plugins are swapped for BB_MyImagePlugin once per fragment instance. It also supplies its own
+ * plugins are swapped for BB_MyImagePlugin once per created view. It also supplies its own
  * message list adapter, which the host can fetch. View references are dropped in onDestroyView,
- * but the plugin flag is kept.
+ * and the plugin flag is reset there.
  */
 package com.tm.soulmate;
 
@@ -182,12 +182,12 @@ public class BB_MyConversationFragment extends ConversationFragment {
         // 4. 输入框 - 当获得焦点时隐藏表情按钮和图片按钮，失去焦点时显示
         RongEditText editText = cc_rc_ext_board_container.findViewById(io.rong.imkit.R.id.edit_btn);
         if (editText != null) {
-            // Both buttons follow focus; emojiBtn and pictureView are the locals captured when
-            // this listener was created.
+            // Both buttons follow focus, the emoji button staying hidden in service chats;
+            // emojiBtn and pictureView are the locals captured when this listener was created.
             editText.setOnFocusChangeListener((v, hasFocus) -> {
                 // 获得焦点时隐藏按钮，失去焦点时显示按钮
                 if (emojiBtn != null) {
-                    emojiBtn.setVisibility(hasFocus ? View.GONE : View.VISIBLE);
+                    emojiBtn.setVisibility(hasFocus || BB_CommonUtils.isService(targetId) ? View.GONE : View.VISIBLE);
                 }
                 if (pictureView != null) {
                     pictureView.setVisibility(hasFocus ? View.GONE : View.VISIBLE);
@@ -201,8 +201,8 @@ public class BB_MyConversationFragment extends ConversationFragment {
      * 初始化PluginBoard，移除图片、文件、视频和语音插件，添加自定义图片功能
      */
     private void initPluginBoardIfNeeded() {
-        // The flag is not reset in onDestroyView, so a recreated view on the same fragment
-        // instance keeps the plugin board as it is.
+        // The flag is reset in onDestroyView, so a recreated view on the same fragment
+        // instance gets its plugin board set up again.
         if (isPluginBoardInitialized) {
             return;
         }
@@ -270,5 +270,6 @@ public class BB_MyConversationFragment extends ConversationFragment {
         // With these cleared, initPanelClickListener returns early until initRongExtension finds
         // fresh views.
         mCurrentRongExtension = null;
+        isPluginBoardInitialized = false;
     }
 }
