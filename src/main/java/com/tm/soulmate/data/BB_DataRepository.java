@@ -169,7 +169,14 @@ public class BB_DataRepository {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String body = response.body() == null ? "" : response.body().string();
+                String body;
+                try {
+                    body = response.body() == null ? "" : response.body().string();
+                } catch (IOException e) {
+                    response.close();
+                    onFailure.run();
+                    return;
+                }
                 response.close();
                 onBody.onResult(body);
             }
