@@ -1,8 +1,8 @@
 /*
  * Holds a user's personality and interest tag lists and builds combined views of them. Each
  * per-category getter returns at most three entries. The two combined getters rebuild their stored
- * list from the full, uncapped category lists on every call, so the result always follows the
- * latest setter values, with personality tags first.
+ * list on every call, getAll_tags from the full category lists and getThreeeAll_tags from the capped
+ * getters, so the result always follows the latest setter values, with personality tags first.
  */
 package com.tm.soulmate.data.bean;
 
@@ -30,8 +30,8 @@ public class BB_MineTagsBean implements Serializable {
         // Clearing here also empties any list that setAll_tags stored, because the field holds
         // that same list object.
         all_tags.clear();
-        all_tags.addAll(personality_tags);
-        all_tags.addAll(interest_tags);
+        all_tags.addAll(getPersonality_tags());
+        all_tags.addAll(getInterest_tags());
         return all_tags;
     }
     public void setAll_tags(List<BB_TagsInfoBean> all_tags) {
