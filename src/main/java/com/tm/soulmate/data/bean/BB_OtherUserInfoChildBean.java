@@ -3,7 +3,7 @@
  * it. A few setters (favorite, like status, VIP level, received likes and dislikes) notify
  * observers after storing; the rest store silently. Several getters derive display text instead of
  * returning the raw field: a city/gender/age line, an online label, a default introduction, and a
- * list of income and car/house labels that grows across calls.
+ * list of income and car/house labels rebuilt on each call.
  */
 package com.tm.soulmate.data.bean;
 
@@ -67,15 +67,14 @@ public class BB_OtherUserInfoChildBean extends BaseObservable implements Seriali
     private String annual_income;
     private String car_house_status_text;
     /**
-     * Backing list for getCar_house_annual. It is never replaced: that getter only appends to it
-     * and resetTags only empties it.
+     * Backing list for getCar_house_annual. It is never replaced: that getter empties and refills
+     * it and resetTags only empties it.
      */
     private List<String> car_house_annual=new ArrayList<>();
     private int is_real_avatar;
 
     /**
-     * Empties the shared label list so the next getCar_house_annual call starts from nothing;
-     * without this, each call appends the same labels again.
+     * Empties the shared label list; getCar_house_annual also empties it before adding labels.
      */
     public void resetTags() {
         car_house_annual.clear();
@@ -102,12 +101,12 @@ public class BB_OtherUserInfoChildBean extends BaseObservable implements Seriali
     }
 
     /**
-     * Appends to the existing list rather than rebuilding it. Income text gets the prefix 年收入 and
+     * Empties the existing list and refills it. Income text gets the prefix 年收入 and
      * car/house text is added as is; either one is skipped when empty or equal to 未知. Example:
-     * income text 10万 and car/house text 未知 on a cleared list give one entry, 年收入10万, and a second
-     * call without resetTags gives two.
+     * income text 10万 and car/house text 未知 give one entry, 年收入10万, on every call.
      */
     public List<String> getCar_house_annual() {
+        car_house_annual.clear();
         if (!TextUtils.isEmpty(annual_income_text) && !"未知".equals(annual_income_text))
             car_house_annual.add("年收入" + annual_income_text);
         if (!TextUtils.isEmpty(car_house_status_text) && !"未知".equals(car_house_status_text))
