@@ -43,7 +43,7 @@ public class BB_PushClickProxy {
         for (int i = 0; i < pushFragment.mStates.list.get().size(); i++) {
             BB_MediaFilesBean mediaFilesBean = new BB_MediaFilesBean();
             // Entries with an empty photo URL are skipped, so the published list can be shorter
-            // than the picked list or even empty.
+            // than the picked list.
             if (!TextUtils.isEmpty(pushFragment.mStates.list.get().get(i).getPhoto_url())) {
                 // A video_url equal to "1111" yields a type "1" entry that uses the photo URL. Any
                 // other value yields type "2", with the video URL as the media and the photo URL
@@ -59,6 +59,10 @@ public class BB_PushClickProxy {
                 list.add(mediaFilesBean);
             }
 
+        }
+        if (list.isEmpty()) {
+            Toast.makeText(pushFragment.getActivity(), "至少上传一张图片", Toast.LENGTH_SHORT).show();
+            return;
         }
         // The circle id comes from the shared config, not from the fragment's state.
         pushFragment.pushRequester.publish(new BB_PostCircleBean(pushFragment.mConfigs.CircleId().get(),pushFragment.mStates.content.get(),list));
