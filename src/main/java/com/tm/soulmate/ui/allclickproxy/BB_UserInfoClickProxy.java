@@ -67,7 +67,8 @@ public class BB_UserInfoClickProxy {
         // Evaluation is blocked while the own Sex config is "1" and chat with this user is still
         // locked; the toast asks for a gift first. Otherwise a like request is sent, but only when
         // a user id is present.
-        if ("1".equals(userInFoFragment.mConfigs.Sex().get()) && !userInFoFragment.mStates.userInfoBean.get().getUser_info().isChat_permission_unlocked()) {
+        BB_OtherUserInfoBean otherUserInfoBean = userInFoFragment.mStates.userInfoBean.get();
+        if ("1".equals(userInFoFragment.mConfigs.Sex().get()) && (otherUserInfoBean == null || otherUserInfoBean.getUser_info() == null || !otherUserInfoBean.getUser_info().isChat_permission_unlocked())) {
             Toast.makeText(userInFoFragment.requireContext(), "给Ta赠送礼物解锁私聊方可评价", Toast.LENGTH_SHORT).show();
             return;
         }
@@ -157,7 +158,8 @@ public class BB_UserInfoClickProxy {
 
     public void AA_dc() {
         // Uses the same gate as AA_dz before sending a dislike for the viewed user.
-        if ("1".equals(userInFoFragment.mConfigs.Sex().get()) && !userInFoFragment.mStates.userInfoBean.get().getUser_info().isChat_permission_unlocked()) {
+        BB_OtherUserInfoBean otherUserInfoBean = userInFoFragment.mStates.userInfoBean.get();
+        if ("1".equals(userInFoFragment.mConfigs.Sex().get()) && (otherUserInfoBean == null || otherUserInfoBean.getUser_info() == null || !otherUserInfoBean.getUser_info().isChat_permission_unlocked())) {
             Toast.makeText(userInFoFragment.requireContext(), "给Ta赠送礼物解锁私聊方可评价", Toast.LENGTH_SHORT).show();
             return;
         }
@@ -205,7 +207,10 @@ public class BB_UserInfoClickProxy {
     public void AA_invite() {
         // Asks the server through inviteWriteWechat, using the id from the loaded profile's
         // user_info.
-        userInFoFragment.classRequester.inviteWriteWechat(userInFoFragment.mStates.userInfoBean.get().getUser_info().getId());
+        BB_OtherUserInfoBean otherUserInfoBean = userInFoFragment.mStates.userInfoBean.get();
+        if (otherUserInfoBean != null && otherUserInfoBean.getUser_info() != null) {
+            userInFoFragment.classRequester.inviteWriteWechat(otherUserInfoBean.getUser_info().getId());
+        }
     }
 
     public void AA_unlock_contact() {
