@@ -101,19 +101,22 @@ public class BB_HomeBindingAdapter {
      * Only click_position reaches the method, and it selects that page; ViewPager clamps an index
      * beyond its adapter's count to the last page.
      */
-    @BindingAdapter(value = {"bb_VewPagerListener", "bb_click_position"})
+    @BindingAdapter("bb_click_position")
     public static void AA_VewPagerListener(ViewPager viewPager, int click_position) {
         viewPager.setCurrentItem(click_position);
     }
 
     /**
      * Seeds the flipper with one inflated child showing the first item's title, hands the whole
-     * list to the flipper, and starts flipping every 5000 ms. data must hold at least one item,
-     * because data.get(0) is read without a check. The out and in animations are set after
+     * list to the flipper, and starts flipping every 5000 ms. A null or empty list leaves the
+     * flipper untouched. The out and in animations are set after
      * startFlipping, so they apply from the next transition onwards.
      */
     @BindingAdapter("bb_homeFlipper")
     public static void AA_InitFlipper(BB_MyViewFlipper bb_myViewFlipper, List<BB_FlipperBean> data) {
+        if (data == null || data.isEmpty()) {
+            return;
+        }
         // Inflated with a null parent and attachToRoot false, so the item is attached only by the
         // addView call below.
         View view = LayoutInflater.from(bb_myViewFlipper.getContext()).inflate(R.layout.bb_flipper_item, null, false);
@@ -531,12 +534,12 @@ public class BB_HomeBindingAdapter {
 
         viewPager.removeAllViews();
 
-        // Ends as the index in data of the last cover whose getShowPosition() is 1, or 0 when
-        // there is none. For example, flags [0,1,1] give 2.
+        // Ends as the page index in views of the last cover whose getShowPosition() is 1, or 0
+        // when there is none. For example, flags [0,1,1] with no URLs give 2.
         int home_position = 0;
         for (int i = 0; i < data.size(); i++) {
             if (data.get(i).getShowPosition() == 1) {
-                home_position = i;
+                home_position = views.size();
             }
             if (TextUtils.isEmpty(data.get(i).getUrl())) {
                 BB_ZoomImageView imageView = new BB_ZoomImageView(viewPager.getContext());
@@ -547,6 +550,7 @@ public class BB_HomeBindingAdapter {
         }
         BB_BigViewAdapter agetAdater = new BB_BigViewAdapter(views);
         viewPager.setAdapter(agetAdater);
+        viewPager.clearOnPageChangeListeners();
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
