@@ -173,13 +173,11 @@ public class BB_UserInFoFragment extends BaseFragment {
             if (null != head_iv)
                 head_iv.setCurrentItem(i);
         });
-        // Marks the tapped media of moment po with bid 1 before handing that moment's media list
-        // to the viewer.
+        // Marks the tapped media of moment po with bid 1 and the others with 0 before handing
+        // that moment's media list to the viewer.
         dtAdapter.AA_setTwoIntOnclickListener((po, posChild) -> {
             for (int i = 0; i < mStates.dtList.get().get(po).getMedia_files().size(); i++) {
-                if (i == posChild) {
-                    mStates.dtList.get().get(po).getMedia_files().get(i).setBid(1);
-                }
+                mStates.dtList.get().get(po).getMedia_files().get(i).setBid(i == posChild ? 1 : 0);
             }
             new BB_BigImagePopDialog(getActivity(), mStates.dtList.get().get(po).getMedia_files()).show();
 
@@ -334,11 +332,13 @@ public class BB_UserInFoFragment extends BaseFragment {
             mStates.voice.set(baseBeanDataResult.getMessage());
 
         });
-        // Marks the chat as unlocked on any result, without checking for success.
+        // Marks the chat as unlocked when the greet succeeds.
         classRequester.getFemaleGreetResul().observe(getViewLifecycleOwner(), new Observer<DataResult<BB_BaseBean>>() {
             @Override
             public void onChanged(DataResult<BB_BaseBean> baseBeanDataResult) {
-                mStates.userInfoBean.get().getUser_info().setChatUnlocked(true);
+                if (baseBeanDataResult.getResult() != null && baseBeanDataResult.getResult().isSuccess()) {
+                    mStates.userInfoBean.get().getUser_info().setChatUnlocked(true);
+                }
             }
         });
         // Tied to the view like the others, so a view recreated after recharging adds no second
@@ -443,17 +443,18 @@ public class BB_UserInFoFragment extends BaseFragment {
     }
 
     /**
-     * The gift message is always sent. The gift callback opens the chat only if sendGiftContent is
-     * empty when it runs. When text is present it is sent too, its success opens the chat, and the
+     * The gift message is always sent. The gift callback opens the chat only if sendGiftContent was
+     * empty when sending began. When text is present it is sent too, its success opens the chat, and the
      * text is cleared right after sending.
      */
     public void AA_sendGift() {
         BB_MyinitInterceptor.getInstance().setCanSend(true);
         String userIDStr = mStates.userInfoBean.get().getUser_info().getUser_code();
+        final boolean hasGiftText = !TextUtils.isEmpty(mStates.sendGiftContent.get());
         MessageUtil.sendGiftNew(mStates.selectedGift.get(), mStates.giftNum.get().toString(), userIDStr, new MessageUtil.SimpleCallback() {
             @Override
             public void onSuccess(io.rong.imlib.model.Message message) {
-                if (TextUtils.isEmpty(mStates.sendGiftContent.get()))
+                if (!hasGiftText)
                     AA_startCaonver();
 
             }
@@ -527,7 +528,7 @@ public class BB_UserInFoFragment extends BaseFragment {
     /**
      * Needs either a recorded voice or text. It sends femaleGreet first, then the voice and the
      * text. The chat opens after the text succeeds, or after the voice succeeds when no text
-     * remains.
+     * was given.
      */
     public void AA_womanDasan() {
         if (this.duration == 0) {
@@ -545,6 +546,7 @@ public class BB_UserInFoFragment extends BaseFragment {
 
 
         Conversation.ConversationType conversationType = Conversation.ConversationType.PRIVATE;
+        final boolean hasText = !TextUtils.isEmpty(mStates.sendGiftContent.get());
         if (duration > 0) {
             // The voice URL is the configured upload base joined to the path stored by the upload
             // observer.
@@ -552,7 +554,7 @@ public class BB_UserInFoFragment extends BaseFragment {
                 @Override
                 public void onSuccess(io.rong.imlib.model.Message message) {
                     duration = 0;
-                    if (TextUtils.isEmpty(mStates.sendGiftContent.get()))
+                    if (!hasText)
                         AA_startCaonver();
                 }
             });
@@ -560,9 +562,10 @@ public class BB_UserInFoFragment extends BaseFragment {
         }
 
         if (!TextUtils.isEmpty(mStates.sendGiftContent.get())) {
-            io.rong.imlib.model.Message message = io.rong.imlib.model.Message.obtain(userIDStr, conversationType, TextMessage.obtain(mStates.sendGiftContent.get()));
-            // Send errors and the attach step are ignored; only success moves on to the
-            // conversation.
+            final String content = mStates.sendGiftContent.get();
+            io.rong.imlib.model.Message message = io.rong.imlib.model.Message.obtain(userIDStr, conversationType, TextMessage.obtain(content));
+            // The attach step is ignored; only success moves on to the conversation, and an
+            // error restores the text.
             IMCenter.getInstance().sendMessage(message, null, null, new IRongCallback.ISendMessageCallback() {
                 @Override
                 public void onAttached(io.rong.imlib.model.Message message) {
@@ -576,7 +579,8 @@ public class BB_UserInFoFragment extends BaseFragment {
 
                 @Override
                 public void onError(io.rong.imlib.model.Message message, RongIMClient.ErrorCode errorCode) {
-
+                    mStates.sendGiftContent.set(content);
+                    ToastUtils.showShortToast("发送失败");
                 }
             });
             // The text is cleared right after queuing, so a repeated call cannot resend it.
