@@ -445,14 +445,15 @@ public class BB_CommunityChildOneFragment extends BaseFragment {
             BB_MyinitInterceptor.getInstance().setCanSend(true);
             String targetId = mStates.userCode.get();
             Conversation.ConversationType type = Conversation.ConversationType.PRIVATE;
+            final boolean hasText = !TextUtils.isEmpty(mStates.sendGiftContent.get());
             if (duration > 0) {
                 // On success duration goes back to 0. The conversation opens from here only if no
-                // text is pending when the callback runs.
+                // text was pending when the voice was sent.
                 MessageUtil.sendVoiceMessage(targetId, duration, mConfigs.Upload_url().get() + mStates.voice.get(), new MessageUtil.SimpleCallback() {
                     @Override
                     public void onSuccess(io.rong.imlib.model.Message message) {
                         duration = 0;
-                        if (TextUtils.isEmpty(mStates.sendGiftContent.get())) {
+                        if (!hasText) {
                             AA_startCaonver();
                         }
                     }
@@ -496,12 +497,13 @@ public class BB_CommunityChildOneFragment extends BaseFragment {
     public void AA_sendGift() {
         BB_MyinitInterceptor.getInstance().setCanSend(true);
         String targetId = mStates.userCode.get();
+        final boolean hasText = !TextUtils.isEmpty(mStates.sendGiftContent.get());
         MessageUtil.sendGiftNew(mConfigs.giftList().get().getGiftList().get(mStates.parentInt.get()).
                         get(mStates.childInt.get()),
                 mStates.giftNum.get().toString(), targetId, new MessageUtil.SimpleCallback() {
                     @Override
                     public void onSuccess(io.rong.imlib.model.Message message) {
-                        if (TextUtils.isEmpty(mStates.sendGiftContent.get())) {
+                        if (!hasText) {
                             AA_startCaonver();
                         }
                     }
