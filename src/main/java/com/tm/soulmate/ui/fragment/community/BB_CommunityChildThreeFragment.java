@@ -424,6 +424,12 @@ public class BB_CommunityChildThreeFragment extends BaseFragment {
 
     public MediaPlayer mediaPlayer = new MediaPlayer();
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
+
     //录音完成后上传音频文件并显示时长
     @SuppressLint("HandlerLeak")
     Handler handler = new Handler(Looper.getMainLooper()) {
@@ -460,14 +466,15 @@ public class BB_CommunityChildThreeFragment extends BaseFragment {
         BB_MyinitInterceptor.getInstance().setCanSend(true);
         String userId = mStates.userCode.get();
         Conversation.ConversationType type = Conversation.ConversationType.PRIVATE;
+        final boolean hasText = !TextUtils.isEmpty(mStates.sendGiftContent.get());
         // The voice message uses the uploaded path. The conversation opens from its success
-        // callback only when no text is pending at that moment.
+        // callback only when no text is sent with it.
         if (duration > 0) {
             MessageUtil.sendVoiceMessage(userId, duration, mConfigs.Upload_url().get() + mStates.voice.get(), new MessageUtil.SimpleCallback() {
                 @Override
                 public void onSuccess(io.rong.imlib.model.Message msg) {
                     duration = 0;
-                    if (TextUtils.isEmpty(mStates.sendGiftContent.get())) {
+                    if (!hasText) {
                         AA_startCaonver();
                     }
                 }
@@ -505,11 +512,12 @@ public class BB_CommunityChildThreeFragment extends BaseFragment {
         // userCode, not the server userId.
         BB_MyinitInterceptor.getInstance().setCanSend(true);
         String userId = mStates.userCode.get();
+        final boolean hasText = !TextUtils.isEmpty(mStates.sendGiftContent.get());
         MessageUtil.sendGiftNew(mConfigs.giftList().get().getGiftList().get(mStates.parentInt.get()).get(mStates.childInt.get()),
                 mStates.giftNum.get().toString(), userId, new MessageUtil.SimpleCallback() {
                     @Override
                     public void onSuccess(io.rong.imlib.model.Message msg) {
-                        if (TextUtils.isEmpty(mStates.sendGiftContent.get())) {
+                        if (!hasText) {
                             AA_startCaonver();
                         }
                     }
