@@ -194,9 +194,12 @@ public class BB_CommunityChildTwoFragment extends BaseFragment {
                         return;
                     }
                     showContent();
+                } else {
+                    showListRetry();
                 }
             } catch (NullPointerException e) {
                 e.printStackTrace();
+                showListRetry();
             }
         });
         //上传音频文件结果的回传
@@ -327,6 +330,15 @@ public class BB_CommunityChildTwoFragment extends BaseFragment {
         introductionRequester.datingUsers(map);
     }
 
+    private void showListRetry() {
+        if (mStates.page.get() == 1) {
+            showEmptyOrContent(mStates.list.get(), v -> {
+                mStates.page.set(1);
+                AA_getList();
+            });
+        }
+    }
+
     /**
      * 录音
      */
@@ -422,6 +434,12 @@ public class BB_CommunityChildTwoFragment extends BaseFragment {
 
     public MediaPlayer mediaPlayer = new MediaPlayer();
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
+
     //录音完成后上传音频文件并显示时长
     @SuppressLint("HandlerLeak")
     Handler handler = new Handler(Looper.getMainLooper()) {
@@ -458,6 +476,7 @@ public class BB_CommunityChildTwoFragment extends BaseFragment {
         BB_MyinitInterceptor.getInstance().setCanSend(true);
         String userId = mStates.userCode.get();
         Conversation.ConversationType type = Conversation.ConversationType.PRIVATE;
+        String pendingText = mStates.sendGiftContent.get();
         // The voice message uses the uploaded path. The conversation opens from its success
         // callback only when no text is pending at that moment.
         if (duration > 0) {
@@ -465,7 +484,7 @@ public class BB_CommunityChildTwoFragment extends BaseFragment {
                 @Override
                 public void onSuccess(io.rong.imlib.model.Message msg) {
                     duration = 0;
-                    if (TextUtils.isEmpty(mStates.sendGiftContent.get())) {
+                    if (TextUtils.isEmpty(pendingText)) {
                         AA_startCaonver();
                     }
                 }
@@ -503,11 +522,12 @@ public class BB_CommunityChildTwoFragment extends BaseFragment {
         // userCode, not the server userId.
         BB_MyinitInterceptor.getInstance().setCanSend(true);
         String userId = mStates.userCode.get();
+        String pendingText = mStates.sendGiftContent.get();
         MessageUtil.sendGiftNew(mConfigs.giftList().get().getGiftList().get(mStates.parentInt.get()).get(mStates.childInt.get()),
                 mStates.giftNum.get().toString(), userId, new MessageUtil.SimpleCallback() {
                     @Override
                     public void onSuccess(io.rong.imlib.model.Message msg) {
-                        if (TextUtils.isEmpty(mStates.sendGiftContent.get())) {
+                        if (TextUtils.isEmpty(pendingText)) {
                             AA_startCaonver();
                         }
                     }
