@@ -47,6 +47,7 @@ import com.ypx.imagepicker.data.OnImagePickCompleteListener;
 import com.ypx.imagepicker.utils.PBitmapUtils;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -189,12 +190,13 @@ public class BB_HomeManNeedFragment extends BaseFragment {
                         // The counter shows the raw editor length, before spaces and newlines are
                         // stripped.
                         mStates.endNum.set(s.length() + "/200");
-                        if (s.length() > 500) {
+                        CharSequence text = s;
+                        if (s.length() > 200) {
                             Toast.makeText(mActivity, "内容最大200字", Toast.LENGTH_SHORT).show();
-                            mStates.requirement_text.set(s.subSequence(0, 199).toString());
+                            text = s.subSequence(0, 200);
                         }
                         // The text gets the same normalisation as the title.
-                        mStates.requirement_text.set(s.toString().trim().replaceAll("\\n", "").replaceAll(" ", ""));
+                        mStates.requirement_text.set(text.toString().trim().replaceAll("\\n", "").replaceAll(" ", ""));
                         mStates.canNext.set((mStates.requirement_title.get().length()>0&&mStates.requirement_text.get().length()>0));
                     }
                 })
@@ -207,7 +209,9 @@ public class BB_HomeManNeedFragment extends BaseFragment {
 
         // Seeds the list with a single "1111" entry, so the adapter has an item to click before
         // any image exists.
-        mStates.list.get().add(new BB_ImageBean("1111"));
+        if (mStates.list.get().isEmpty()) {
+            mStates.list.get().add(new BB_ImageBean("1111"));
+        }
         needAdapter.submitList(mStates.list.get());
         // The server message is always shown. On success the page navigates back.
         changeLoginRequester.getRequirementUpdateResulResul().observe(getViewLifecycleOwner(), s -> {
@@ -223,8 +227,8 @@ public class BB_HomeManNeedFragment extends BaseFragment {
                 // The fetched user is stored both in the persistent Configs and in the page state.
                 mConfigs.UserBean().set(bb_mineUserBean);
                 mStates.userBean.set(bb_mineUserBean);
-                if (mStates.userBean.get() != null) {
-                    // The heading is chosen by whether the user bean is non-null.
+                if (bb_mineUserBean.getRequirement() != null) {
+                    // The heading is chosen by whether a saved requirement exists.
                     mStates.center_text.set("修改需求");
                 } else {
                     mStates.center_text.set("发布需求");
@@ -257,8 +261,8 @@ public class BB_HomeManNeedFragment extends BaseFragment {
 
 
         });
-        // This observer is bound to the fragment's lifecycle rather than to the view's.
-        changeLoginRequester.getExampleContentResult().observe(this, aa_shiliContentBeanBaseBaseBean -> {
+        // This observer is bound to the view's lifecycle.
+        changeLoginRequester.getExampleContentResult().observe(getViewLifecycleOwner(), aa_shiliContentBeanBaseBaseBean -> {
                 if (aa_shiliContentBeanBaseBaseBean.isSuccess()) {
 
                     // Stores the example rows, then shows the first one through refu.
@@ -313,6 +317,12 @@ public class BB_HomeManNeedFragment extends BaseFragment {
                     }
                     //将输入流解码为Bitmap
                     Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                    if (inputStream != null) {
+                        try {
+                            inputStream.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
 
                     //保存为文件后调用Luban进行压缩
                     Luban.with(getContext()).load(PBitmapUtils.saveBitmapToFile(getActivity(), bitmap, "crop_" + System.currentTimeMillis(), Bitmap.CompressFormat.JPEG)).ignoreBy(100).setTargetDir(getActivity().getExternalFilesDir(Environment.DIRECTORY_DCIM).getPath()).filter(new NonGifPredicate(BB_HomeManNeedFragment.this)).setCompressListener(new ImageCompressListener(BB_HomeManNeedFragment.this, items)).launch();
@@ -328,6 +338,9 @@ public class BB_HomeManNeedFragment extends BaseFragment {
      */
     public void refu() {
 
+        if (mStates.dateList.get().isEmpty()) {
+            return;
+        }
         if (num >= mStates.dateList.get().size()) {
 
             num = 0;
