@@ -112,6 +112,9 @@ public class BB_PushFragment extends BaseFragment {
             // receive a different instance instead of the mutated original.
             listsds.addAll(mStates.list.get());
             listsds.remove(pos);
+            if (listsds.isEmpty() || !TextUtils.isEmpty(listsds.get(listsds.size() - 1).getPhoto_url())) {
+                listsds.add(new BB_VideosBean("1111", "1111"));
+            }
             mStates.list.set(listsds);
             adapter.submitList(mStates.list.get());
             // The count subtracts one for the trailing placeholder item, so a list of three
@@ -211,8 +214,8 @@ public class BB_PushFragment extends BaseFragment {
 
                         }
                         // The stored content drops every newline and space after trimming, so "a
-                        // b\nc" becomes "abc". It overwrites the value set above.
-                        mStates.content.set(s.toString().trim().replaceAll("\\n", "").replaceAll(" ", ""));
+                        // b\nc" becomes "abc". Over the limit it is built from the truncated text.
+                        mStates.content.set((s.length() > 500 ? s.subSequence(0, 499) : s).toString().trim().replaceAll("\\n", "").replaceAll(" ", ""));
                         // Publishing is enabled only when something other than spaces and newlines
                         // was typed.
                         mStates.canNext.set(mStates.content.get().length() > 0 ? true : false);
@@ -228,7 +231,9 @@ public class BB_PushFragment extends BaseFragment {
         // The placeholder must exist before the first tap, since the grid's add slot is this item.
         super.onViewCreated(view, savedInstanceState);
         // 占位项，点击后添加图片或视频
-        mStates.list.get().add(new BB_VideosBean("1111", "1111"));
+        if (mStates.list.get().isEmpty()) {
+            mStates.list.get().add(new BB_VideosBean("1111", "1111"));
+        }
         // On success the page closes and the post is reported as under review. Any other result
         // shows the server's message.
         pushRequester.getPublishResult().observe(getViewLifecycleOwner(), result -> {
@@ -259,6 +264,7 @@ public class BB_PushFragment extends BaseFragment {
                     media.setDataSource(getContext(), mStates.fileCropUri.get());
                     // 获取第2秒附近的视频帧作为封面
                     Bitmap bitmap = media.getFrameAtTime(1000 * 2000, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+                    media.release();
                     //转化为图片文件存入指定目录下
                     mStates.fileCropUri.set(saveBitmap_AA(bitmap, "_" + System.currentTimeMillis()));
                     // The cover is uploaded under a name built from the date, the channel name and
@@ -418,11 +424,17 @@ public class BB_PushFragment extends BaseFragment {
                                     // picker callback instead of being reported to the user.
                                     throw new RuntimeException(e);
                                 }
+                                Bitmap picked = BitmapFactory.decodeStream(is);
+                                try {
+                                    is.close();
+                                } catch (IOException e) {
+                                    e.printStackTrace();
+                                }
                                 Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
                                 // The decoded image is first written out as a JPEG, then
                                 // compressed by Luban into the DCIM folder. Files under 100 KB are
                                 // left as they are.
-                                Luban.with(getContext()).load(PBitmapUtils.saveBitmapToFile(getActivity(), BitmapFactory.decodeStream(is), "crop_" + System.currentTimeMillis(), format))
+                                Luban.with(getContext()).load(PBitmapUtils.saveBitmapToFile(getActivity(), picked, "crop_" + System.currentTimeMillis(), format))
                                         .ignoreBy(100)
                                         .setTargetDir(getActivity().getExternalFilesDir(Environment.DIRECTORY_DCIM).getPath()).filter(new CompressionPredicate() {
                                     @Override
