@@ -47,6 +47,7 @@ import com.ypx.imagepicker.utils.PickerFileProvider;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 
@@ -121,8 +122,8 @@ public class BB_ChangeBeautifulPhotoFragment extends BaseFragment {
                         // ever used.
                         if (list.size() > 0) {
 
-                            // This dialog is closed either in the compressor's onError or in the
-                            // upload-URL observer in onViewCreated.
+                            // This dialog is closed in the compressor's onError, when the picked
+                            // image cannot be opened, or in the upload-URL observer in onViewCreated.
                             BB_UIhelper.showLoadingDialog(getContext());
                             ContentResolver resolver = getActivity().getContentResolver();
                             InputStream inputStream = null;
@@ -192,12 +193,20 @@ public class BB_ChangeBeautifulPhotoFragment extends BaseFragment {
                                                 // so the upload-URL observer will not fire to close
                                                 // it.
                                                 BB_UIhelper.stopLoadingDialog();
-                                                Log.v("this", e.getMessage());
+                                                Log.v("this", String.valueOf(e.getMessage()));
 
                                             }
                                         }).launch();
                             } catch (FileNotFoundException e) {
-                                throw new RuntimeException(e);
+                                BB_UIhelper.stopLoadingDialog();
+                                Log.v("this", String.valueOf(e.getMessage()));
+                            } finally {
+                                if (inputStream != null) {
+                                    try {
+                                        inputStream.close();
+                                    } catch (IOException ignored) {
+                                    }
+                                }
                             }
 
 
