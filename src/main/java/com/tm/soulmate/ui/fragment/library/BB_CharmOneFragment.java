@@ -178,7 +178,6 @@ public class BB_CharmOneFragment extends BaseFragment {
                     // only One and Two are set and the list stays empty, because subList runs only
                     // when there are more than 2.
                     if (mStates.page.get() == 1) {
-                        mStates.list.get().clear();
                         if (result.getResult().getData().getList().size() > 0) {
 
                             mStates.DiscoveryBeanOne.set(result.getResult().getData().getList().get(0));
@@ -189,6 +188,7 @@ public class BB_CharmOneFragment extends BaseFragment {
                             }
 
                         }
+                        mStates.list.get().clear();
                         if (result.getResult().getData().getList().size() > 1) {
 
                             mStates.DiscoveryBeanTwo.set(result.getResult().getData().getList().get(1));
@@ -345,10 +345,12 @@ public class BB_CharmOneFragment extends BaseFragment {
             navigateAction(R.id.action_mainFragment_buyPropFragment);
         } else {
             // Any other non-empty string becomes the text sent after the gift. An empty string
-            // keeps whatever text is already stored.
+            // clears any text already stored.
             if (!TextUtils.isEmpty(data)) {
                 mStates.sendGiftContent.set(data);
 
+            } else {
+                mStates.sendGiftContent.set("");
             }
             // The selection is copied into mStates so the IM message sent after the server reply
             // uses the same gift and count as the request.
