@@ -88,6 +88,10 @@ public class BB_CirclePushFragment extends BaseFragment {
      * before the system request.
      */
     BB_TiShiPopwindows tiShiPopwindows;
+    /**
+     * True while all six entries are filled and the list holds no "1111" add cell.
+     */
+    private boolean mListFull;
     @Override
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(BB_CirclePushStates.class);
@@ -109,6 +113,10 @@ public class BB_CirclePushFragment extends BaseFragment {
         needAdapter.AA_setIntOnclickListener(index->{
             List<BB_VideosBean> list=new ArrayList<>(mStates.list.get());
             list.remove(index);
+            if (mListFull){
+                list.add(new BB_VideosBean("1111","1111"));
+                mListFull=false;
+            }
             mStates.list.set(list);
             needAdapter.submitList(mStates.list.get());
             // The shown count excludes the "1111" entry. For example, removing one of four entries
@@ -198,15 +206,16 @@ public class BB_CirclePushFragment extends BaseFragment {
                         // The counter uses the raw length, taken before spaces and newlines are
                         // stripped below.
                         mStates.endNum.set(se.length()+"/200");
+                        String text=se.toString();
                         if (se.length()>200){
                             Toast.makeText(mActivity,"内容最大200字",Toast.LENGTH_SHORT).show();
-                            mStates.content.set(se.subSequence(0,199).toString());
+                            text=se.subSequence(0,199).toString();
 
                         }
 
                         // The stored content is trimmed and has every newline and plain space
                         // removed, so "a b\nc" is stored as "abc".
-                        mStates.content.set(se.toString().trim().replaceAll("\\n","").replaceAll(" ",""));
+                        mStates.content.set(text.trim().replaceAll("\\n","").replaceAll(" ",""));
 
                     }
                 })
@@ -257,18 +266,31 @@ public class BB_CirclePushFragment extends BaseFragment {
                     e.printStackTrace();
 
 
+                } finally {
+                    if (media != null) {
+                        try {
+                            media.release();
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
                 }
 
             }else if (mStates.imgState.get()==3){
                 // State 3 means the cover has uploaded. Its URL becomes photo_url, which completes
                 // the video entry.
                 mStates.list.get().get(mStates.position.get()).setPhoto_url(bean.getMessage());
-                mStates.imgNum.set("上传图片或者视频("+(mStates.list.get().size())+"/6)");
-                // A new "1111" entry is appended only while fewer than six entries exist. For
-                // example, five entries grow to six, while six stay at six and no new cell is
-                // offered.
-                if (mStates.list.get().size()<6){
-                    mStates.list.get().add(new BB_VideosBean("1111","1111"));
+                // Only filling the last cell changes the count; replacing an earlier entry does not.
+                if (mStates.position.get()==mStates.list.get().size()-1){
+                    mStates.imgNum.set("上传图片或者视频("+(mStates.list.get().size())+"/6)");
+                    // A new "1111" entry is appended only while fewer than six entries exist. For
+                    // example, five entries grow to six, while six stay at six and no new cell is
+                    // offered.
+                    if (mStates.list.get().size()<6){
+                        mStates.list.get().add(new BB_VideosBean("1111","1111"));
+                    } else {
+                        mListFull=true;
+                    }
                 }
                 needAdapter.submitList(mStates.list.get());
                 // The list was changed in place with the same reference, so a full refresh is
@@ -278,9 +300,13 @@ public class BB_CirclePushFragment extends BaseFragment {
                 // State 1, an image, only needs photo_url. Adding the count and the new entry
                 // follows the same steps as the cover case.
                 mStates.list.get().get(mStates.position.get()).setPhoto_url(bean.getMessage());
-                mStates.imgNum.set("上传图片或者视频("+(mStates.list.get().size())+"/6)");
-                if (mStates.list.get().size()<6){
-                    mStates.list.get().add(new BB_VideosBean("1111","1111"));
+                if (mStates.position.get()==mStates.list.get().size()-1){
+                    mStates.imgNum.set("上传图片或者视频("+(mStates.list.get().size())+"/6)");
+                    if (mStates.list.get().size()<6){
+                        mStates.list.get().add(new BB_VideosBean("1111","1111"));
+                    } else {
+                        mListFull=true;
+                    }
                 }
                 needAdapter.submitList(mStates.list.get());
                 needAdapter.notifyDataSetChanged();
@@ -366,11 +392,17 @@ public class BB_CirclePushFragment extends BaseFragment {
                                 // The decoded bitmap is first written out as a JPEG file, so that
                                 // Luban receives a file path to compress.
                                 Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
+                                Bitmap pickedBitmap = BitmapFactory.decodeStream(bitmapFileInputStream);
+                                try {
+                                    bitmapFileInputStream.close();
+                                } catch (IOException e) {
+                                    e.printStackTrace();
+                                }
                                 // Files under 100 KB are left uncompressed. Output goes to the
                                 // app's DCIM folder under external files, and paths rejected by
                                 // the filter are skipped.
                                 Luban.with(getContext())
-                                        .load(PBitmapUtils.saveBitmapToFile(getActivity(), BitmapFactory.decodeStream(bitmapFileInputStream), "crop_" + System.currentTimeMillis(), format))
+                                        .load(PBitmapUtils.saveBitmapToFile(getActivity(), pickedBitmap, "crop_" + System.currentTimeMillis(), format))
                                         .ignoreBy(100)
                                         .setTargetDir(getActivity().getExternalFilesDir(Environment.DIRECTORY_DCIM).getPath())
                                         .filter(new CompressionPredicate() {
