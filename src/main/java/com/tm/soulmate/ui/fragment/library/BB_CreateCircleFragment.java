@@ -160,13 +160,14 @@ public class BB_CreateCircleFragment extends BaseFragment {
 
                     @Override
                     public void afterTextChanged(Editable s) {
+                        CharSequence text = s;
                         if (s.length() > 10) {
                             Toast.makeText(mActivity, "内容最大10字", Toast.LENGTH_SHORT).show();
-                            mStates.content.set(s.subSequence(0, 9).toString());
+                            text = s.subSequence(0, 9);
                         }
                         // Spaces and newlines are stripped from the name, so " my circle\n" is
                         // stored as "mycircle".
-                        mStates.name.set(s.toString().trim().replaceAll("\\n", "").replaceAll(" ", ""));
+                        mStates.name.set(text.toString().trim().replaceAll("\\n", "").replaceAll(" ", ""));
                     }
                 })
                 .addBindingParam(18, new TextWatcher() {
@@ -186,11 +187,12 @@ public class BB_CreateCircleFragment extends BaseFragment {
                         // "37/500".
                         mStates.endNum.set(s.length() + "/500");
                         endNum_Tv.setText(mStates.endNum.get());
+                        CharSequence text = s;
                         if (s.length() > 500) {
                             Toast.makeText(mActivity, "内容最大500字", Toast.LENGTH_SHORT).show();
-                            mStates.content.set(s.subSequence(0, 499).toString());
+                            text = s.subSequence(0, 499);
                         }
-                        mStates.content.set(s.toString().trim().replaceAll("\\n", "").replaceAll(" ", ""));
+                        mStates.content.set(text.toString().trim().replaceAll("\\n", "").replaceAll(" ", ""));
                     }
                 })
                 .addBindingParam(19, new TextWatcher() {
@@ -337,10 +339,15 @@ public class BB_CreateCircleFragment extends BaseFragment {
                 Uri photoUri;
                 try {
                     MediaMetadataRetriever media = new MediaMetadataRetriever();
-                    media.setDataSource(getContext(), mStates.fileCropUri.get());
-                    // The time is in microseconds, so this takes the sync frame nearest to 2
-                    // seconds of the video held in fileCropUri.
-                    Bitmap bitmap = media.getFrameAtTime(2000000, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+                    Bitmap bitmap;
+                    try {
+                        media.setDataSource(getContext(), mStates.fileCropUri.get());
+                        // The time is in microseconds, so this takes the sync frame nearest to 2
+                        // seconds of the video held in fileCropUri.
+                        bitmap = media.getFrameAtTime(2000000, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+                    } finally {
+                        media.release();
+                    }
                     // The frame is written to app storage, and its uri replaces the video uri in
                     // fileCropUri.
                     photoUri = AA_saveBitmap_AA(bitmap, "_" + System.currentTimeMillis());
@@ -359,8 +366,9 @@ public class BB_CreateCircleFragment extends BaseFragment {
                 mStates.list.get().get(mStates.position.get()).setAdd(false);
                 // The counter counts the slot just filled; for example [A, placeholder] becomes
                 // [A, B] and shows 2/4, and then a new placeholder makes three entries.
-                img_tv.setText("上传图片或者视频(" + mStates.list.get().size() + "/4)");
-                if (mStates.list.get().size() < 4) {
+                boolean hasAdd = TextUtils.isEmpty(mStates.list.get().get(mStates.list.get().size() - 1).getPhoto_url());
+                img_tv.setText("上传图片或者视频(" + (mStates.list.get().size() - (hasAdd ? 1 : 0)) + "/4)");
+                if (mStates.list.get().size() < 4 && !hasAdd) {
                     mStates.list.get().add(new BB_VideosBean("1111", "1111"));
                     mStates.list.notifyChange();
                 }
@@ -491,6 +499,11 @@ public class BB_CreateCircleFragment extends BaseFragment {
                                 throw new RuntimeException(e);
                             }
                             Bitmap mBitmap = BitmapFactory.decodeStream(inputStream);
+                            try {
+                                inputStream.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
                             Bitmap.CompressFormat mOutputFormat = Bitmap.CompressFormat.JPEG;
                             File file = PBitmapUtils.saveBitmapToFile(getActivity(),
                                     mBitmap,
