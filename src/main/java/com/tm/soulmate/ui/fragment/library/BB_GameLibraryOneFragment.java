@@ -206,6 +206,8 @@ public class BB_GameLibraryOneFragment extends BaseFragment {
                 }
                 hideSoftInput();
                 adapter.notifyDataSetChanged();
+            } else if (mStates.page.get() > 1) {
+                mStates.page.set(mStates.page.get() - 1);
             }
 
         });
