@@ -31,6 +31,7 @@ import com.tm.soulmate.ui.page.adapter.BB_GameLibraryOneChildAdapter;
 import com.tm.soulmate.ui.popwindows.BB_BigImagePopDialog;
 
 import java.util.HashMap;
+import java.util.LinkedList;
 import java.util.Map;
 
 public class BB_GameLibraryThreeFragment extends BaseFragment {
@@ -38,6 +39,16 @@ public class BB_GameLibraryThreeFragment extends BaseFragment {
     private BB_GameLibraryThreeStates mStates;
     private BB_GameLibraryRequester requester;
     BB_GameLibraryOneChildAdapter adapter;
+    private final LinkedList<String> pendingLikeIds = new LinkedList<>();
+    private final LinkedList<String> pendingUnlikeIds = new LinkedList<>();
+
+    private int indexOfMoment(String momentId) {
+        if (momentId == null) return -1;
+        for (int i = 0; i < mStates.list.get().size(); i++) {
+            if (momentId.equals(mStates.list.get().get(i).getMoment_id())) return i;
+        }
+        return -1;
+    }
 
     /**
      * Used to pass ids to the next page: REPORT_USERID for reporting and USERINFO_ID for the
@@ -62,15 +73,14 @@ public class BB_GameLibraryThreeFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         adapter = new BB_GameLibraryOneChildAdapter(getActivity());
-        // Sets bid 1 on the bean at index typeViewMedia inside the item's own media list, and that
-        // same list goes to the viewer, so the mark stays on the stored bean afterwards.
+        // Sets bid 1 on the bean at index typeViewMedia inside the item's own media list and 0 on the
+        // others, and that same list goes to the viewer, so the mark stays on the stored bean
+        // afterwards.
         adapter.AA_setTwoIntOnclickListener(new BB_TwoIntOnclickListener() {
             @Override
             public void onclick(int position, int typeViewMedia) {
                 for (int i = 0; i < mStates.list.get().get(position).getMedia_files().size(); i++) {
-                    if (i == typeViewMedia) {
-                        mStates.list.get().get(position).getMedia_files().get(i).setBid(1);
-                    }
+                    mStates.list.get().get(position).getMedia_files().get(i).setBid(i == typeViewMedia ? 1 : 0);
                 }
                 new BB_BigImagePopDialog(getActivity(), mStates.list.get().get(position).getMedia_files()).show();
             }
@@ -85,7 +95,7 @@ public class BB_GameLibraryThreeFragment extends BaseFragment {
                     mConfigs.REPORT_USERID().set(mStates.list.get().get(position).getUser_info().getUser_id());
                     navigateAction(R.id.action_gameLibraryFragment_reportFragment);
                 } else if (type.equals("dz")) {//点赞
-                    // The position is saved before the request so the result observers update this
+                    // The moment id is queued before the request so the result observers find this
                     // row.
                     mStates.position.set(position);
                     Map<String, String> map = new HashMap<>();
@@ -93,8 +103,10 @@ public class BB_GameLibraryThreeFragment extends BaseFragment {
                     // The current liked flag decides the call, so repeated taps alternate between
                     // like and unlike.
                     if (mStates.list.get().get(mStates.position.get()).isIs_liked()) {
+                        pendingUnlikeIds.add(mStates.list.get().get(position).getMoment_id());
                         requester.momentUnlike(map);
                     } else {
+                        pendingLikeIds.add(mStates.list.get().get(position).getMoment_id());
                         requester.momentLike(map);
                     }
                 } else if (type.equals("user")) {
@@ -154,13 +166,18 @@ public class BB_GameLibraryThreeFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // Replies to requests sent from an earlier view never reach these observers.
+        pendingLikeIds.clear();
+        pendingUnlikeIds.clear();
         // On success, the server's like count is stored as a string and the liked flag is set, and
         // only that row is redrawn. A NullPointerException from missing data is caught and printed
         // instead of ending the app.
         requester.getMomentLikeResult().observe(getViewLifecycleOwner(), result -> {
             try {
 
-                if (result.getResult() != null && result.getResult().isSuccess()) {
+                int likedPos = indexOfMoment(pendingLikeIds.poll());
+                if (likedPos >= 0 && result.getResult() != null && result.getResult().isSuccess()) {
+                    mStates.position.set(likedPos);
                     mStates.list.get().get(mStates.position.get()).setLike_count("" + result.getResult().getData().getLike_count());
                     mStates.list.get().get(mStates.position.get()).setIs_liked(true);
                     adapter.notifyItemChanged(mStates.position.get());
@@ -173,7 +190,9 @@ public class BB_GameLibraryThreeFragment extends BaseFragment {
         // redraws only the saved row.
         requester.getMomentUnlikeResult().observe(getViewLifecycleOwner(), result -> {
             try {
-                if (result.getResult() != null && result.getResult().isSuccess()) {
+                int unlikedPos = indexOfMoment(pendingUnlikeIds.poll());
+                if (unlikedPos >= 0 && result.getResult() != null && result.getResult().isSuccess()) {
+                    mStates.position.set(unlikedPos);
                     mStates.list.get().get(mStates.position.get()).setIs_liked(false);
                     mStates.list.get().get(mStates.position.get()).setLike_count("" + result.getResult().getData().getLike_count());
                     adapter.notifyItemChanged(mStates.position.get());
@@ -197,9 +216,14 @@ public class BB_GameLibraryThreeFragment extends BaseFragment {
                     // The full list is resubmitted to the adapter after either a replace or an
                     // append.
                     adapter.submitList(mStates.list.get());
+                } else if (mStates.page.get() > 1) {
+                    mStates.page.set(mStates.page.get() - 1);
                 }
             } catch (NullPointerException e) {
                 e.printStackTrace();
+                if (mStates.page.get() > 1) {
+                    mStates.page.set(mStates.page.get() - 1);
+                }
             }
         });
         // The first load happens only when the list is empty. It uses whatever page mStates holds,
