@@ -52,7 +52,7 @@ import com.ypx.imagepicker.utils.PBitmapUtils;
 import com.ypx.imagepicker.utils.PickerFileProvider;
 
 import java.io.File;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
@@ -96,9 +96,11 @@ public class AddHeadAndPhotoFragment extends BaseFragment {
 
         // Seeds exactly three slots with URL "1111". The upload branch assumes indexes 0 to 2
         // exist and counts a slot only when its URL differs from "1111".
-        mStates.list.get().add(new BB_ImageBean("1111"));
-        mStates.list.get().add(new BB_ImageBean("1111"));
-        mStates.list.get().add(new BB_ImageBean("1111"));
+        if (mStates.list.get().isEmpty()) {
+            mStates.list.get().add(new BB_ImageBean("1111"));
+            mStates.list.get().add(new BB_ImageBean("1111"));
+            mStates.list.get().add(new BB_ImageBean("1111"));
+        }
         adapter.setOnItemClickListener((view1, s, position) -> {
             // Marks the next upload as a slot photo and remembers which slot, so the shared result
             // observer writes the URL to that position.
@@ -136,6 +138,7 @@ public class AddHeadAndPhotoFragment extends BaseFragment {
             } else {
                 // The upload response's message is the URL of the uploaded image, stored into the
                 // slot chosen when it was tapped.
+                BB_UIhelper.stopLoadingDialog();
                 mStates.list.get().get(mStates.position.get()).setUrl(stringBaseBean.getMessage());
                 int i = 0;
                 // Counts slots whose URL is no longer "1111". For example, after uploading slots 0
@@ -248,14 +251,14 @@ public class AddHeadAndPhotoFragment extends BaseFragment {
                 BB_UIhelper.showLoadingDialog(getContext());
 
                 ContentResolver cr = getActivity().getContentResolver();
-                InputStream inputStream = null;
-                try {
-                    inputStream = cr.openInputStream(list.get(0).getUri());
-                } catch (FileNotFoundException e) {
+                Bitmap pickedBitmap;
+                try (InputStream inputStream = cr.openInputStream(list.get(0).getUri())) {
+                    pickedBitmap = BitmapFactory.decodeStream(inputStream);
+                } catch (IOException e) {
                     throw new RuntimeException(e);
                 }
                 Luban.with(getContext())
-                        .load(PBitmapUtils.saveBitmapToFile(getActivity(),BitmapFactory.decodeStream(inputStream), "crop_"+System.currentTimeMillis(),Bitmap.CompressFormat.JPEG))
+                        .load(PBitmapUtils.saveBitmapToFile(getActivity(),pickedBitmap, "crop_"+System.currentTimeMillis(),Bitmap.CompressFormat.JPEG))
                         .ignoreBy(100)
                         .setTargetDir(getActivity().getExternalFilesDir(Environment.DIRECTORY_DCIM).getPath())
                         .filter(new CompressionPredicate() {
