@@ -47,10 +47,10 @@ public class BB_ChangeLoginFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // The fragment itself is the lifecycle owner here, not getViewLifecycleOwner. The observer
-        // therefore stays active until the fragment is destroyed, not just its view. A failed
+        // The view lifecycle owner is used here, so the observer is removed when the view is
+        // destroyed and a fresh one is added with each new view. A failed
         // result changes nothing.
-        changeLoginRequester.getTokenResult().observe(this,it->{
+        changeLoginRequester.getTokenResult().observe(getViewLifecycleOwner(),it->{
             if (it.isSuccess()){
                 mConfigs.Upload_token().set(it.getData().getUpload_token());
                 mConfigs.Upload_url().set(it.getData().getUrl());
