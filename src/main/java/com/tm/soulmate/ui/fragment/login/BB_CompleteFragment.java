@@ -1,7 +1,7 @@
 /*
  * Collects a name, a car-and-house status and an income on the profile-completion page, which
  * shows 66% progress. When the view is created, it requests the option lists with an empty
- * parameter map. The returned income and car/house choices are appended to lists in the state
+ * parameter map. The returned income and car/house choices replace the lists in the state
  * holder. A watcher on the name field recomputes canNext, and a successful login-step result moves
  * to the next page. A static helper shows a popup under an anchor view, sized to the screen space
  * left below it.
@@ -86,9 +86,11 @@ public class BB_CompleteFragment extends BaseFragment {
         });
         completeLoginRequester.getOptionsResul().observe(getViewLifecycleOwner(),it->{
             if (it.isSuccess()){
-                // The choices are appended, not replaced, so each successful result adds to what
-                // the lists already hold. Both lists must be non-null in the state holder.
+                // The choices replace what the lists already hold, so each successful result
+                // leaves only its own entries. Both lists must be non-null in the state holder.
+                mStates.shouruList.get().clear();
                 mStates.shouruList.get().addAll(it.getData().getAnnual_income());
+                mStates.carList.get().clear();
                 mStates.carList.get().addAll(it.getData().getCar_house_status());
             }
         });
