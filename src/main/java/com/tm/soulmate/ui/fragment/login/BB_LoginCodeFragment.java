@@ -110,6 +110,7 @@ public class BB_LoginCodeFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         // Receives the result of the getQNTk call made after login. The activity is the owner:
         // the answer comes after this page has already navigated on (and stopped).
+        loginCodeRequester.getTokenResult().removeObservers(requireActivity());
         loginCodeRequester.getTokenResult().observe(requireActivity(),it->{
             if (it.isSuccess()){
                 mConfigs.Upload_token().set(it.getData().getUpload_token());
@@ -175,8 +176,8 @@ public class BB_LoginCodeFragment extends BaseFragment {
     }
     /**
      * Connects RongCoreClient with the given token. On success it sets isLogin, starts
-     * BB_MainActivity1 and finishes the hosting activity. On error it only logs the code, and the
-     * user stays on this page.
+     * BB_MainActivity1 and finishes the hosting activity. On error it logs the code and shows a
+     * toast, and the user stays on this page.
      */
     public void AA_initRongYun(String token){
         RongCoreClient.connect(token, new IRongCoreCallback.ConnectCallback() {
@@ -191,6 +192,7 @@ public class BB_LoginCodeFragment extends BaseFragment {
             @Override
             public void onError(IRongCoreEnum.ConnectionErrorCode errorCode) {
                 Log.v("this","rong_errorCode"+errorCode);
+                Toast.makeText(getActivity(),"连接失败，请重试",Toast.LENGTH_SHORT).show();
             }
 
             @Override
