@@ -59,6 +59,7 @@ import io.rong.imlib.RongCoreClient;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -194,14 +195,15 @@ public class BB_ManNeedFragment extends BaseFragment{
                         // The counter uses the raw Editable length, so "a b" shows "3/200" while
                         // the stored text becomes "ab".
                         mStates.endNum.set(s.length() + "/200");
-                        if (s.length() > 500) {
+                        String text = s.toString();
+                        if (s.length() > 200) {
                             Toast.makeText(mActivity, "内容最大200字", Toast.LENGTH_SHORT).show();
-                            CharSequence subSequence = s.subSequence(0, 199);
-                            mStates.requirement_text.set(subSequence.toString());
+                            CharSequence subSequence = s.subSequence(0, 200);
+                            text = subSequence.toString();
                         }
                         // Only the state copy is stripped; the Editable the user sees is left
                         // untouched.
-                        mStates.requirement_text.set(s.toString().trim().replaceAll("\\n", "").replaceAll(" ", ""));
+                        mStates.requirement_text.set(text.trim().replaceAll("\\n", "").replaceAll(" ", ""));
                         mStates.canNext.set(mStates.requirement_title.get().length() > 0 && mStates.requirement_text.get().length() > 0);
                     }
                 })
@@ -213,8 +215,10 @@ public class BB_ManNeedFragment extends BaseFragment{
         super.onViewCreated(view, savedInstanceState);
         // Seeds the list with one "1111" entry, so the grid has an item to click before any
         // upload.
-        BB_ImageBean imageBean = new BB_ImageBean("1111");
-        mStates.list.get().add(imageBean);
+        if (mStates.list.get().isEmpty()) {
+            BB_ImageBean imageBean = new BB_ImageBean("1111");
+            mStates.list.get().add(imageBean);
+        }
         needAdapter.submitList(mStates.list.get());
 
 
@@ -231,7 +235,7 @@ public class BB_ManNeedFragment extends BaseFragment{
             }
         });
 
-        changeLoginRequester.getExampleContentResult().observe(BB_ManNeedFragment.this, new Observer<BB_BaseListBean>() {
+        changeLoginRequester.getExampleContentResult().observe(getViewLifecycleOwner(), new Observer<BB_BaseListBean>() {
             @Override
             public void onChanged(BB_BaseListBean tagBeanBaseBean) {
                 if (tagBeanBaseBean.isSuccess()) {
@@ -299,6 +303,13 @@ public class BB_ManNeedFragment extends BaseFragment{
                         throw new RuntimeException(e);
                     }
                     Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                    if (inputStream != null) {
+                        try {
+                            inputStream.close();
+                        } catch (IOException e) {
+                            Log.v("this", String.valueOf(e.getMessage()));
+                        }
+                    }
 
                     Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
                     // Re-saves the decoded bitmap as a JPEG named crop_ plus the current millis,
@@ -351,7 +362,7 @@ public class BB_ManNeedFragment extends BaseFragment{
                                     // A compression failure closes the dialog and only logs, so
                                     // the clicked entry keeps its old url.
                                     BB_UIhelper.stopLoadingDialog();
-                                    Log.v("this", e.getMessage());
+                                    Log.v("this", String.valueOf(e.getMessage()));
                                 }
                             }).launch();
 
