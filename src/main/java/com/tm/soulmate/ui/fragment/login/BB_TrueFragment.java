@@ -53,6 +53,7 @@ import io.rong.imlib.RongCoreClient;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -136,6 +137,8 @@ public class BB_TrueFragment extends BaseFragment {
     }
     private void AA_faceverify_AA() {//人脸识别比对
         if(BB_Tools.isEmpty(access_token)){
+            BB_UIhelper.stopLoadingDialog();
+            Toast.makeText(getActivity(), "认证失败，请重试", Toast.LENGTH_LONG).show();
             return;
         }
         JSONObject jsonObject = new JSONObject();
@@ -282,11 +285,14 @@ public class BB_TrueFragment extends BaseFragment {
                             }
                             if(b != -10){
                                 //说明有相似头像
+                                BB_UIhelper.stopLoadingDialog();
                                 Toast.makeText(getActivity(), "该人脸已在平台认证，请勿重复认证", Toast.LENGTH_SHORT).show();
                             }else {
                                 //上传头像至比对库
                                 AA_faceverifyAdd_AA(shuju);
                             }
+                        } else {
+                            AA_faceverifyAdd_AA(shuju);
                         }
                     } else {
                         //没有相似头像
@@ -296,7 +302,6 @@ public class BB_TrueFragment extends BaseFragment {
                     BB_UIhelper.stopLoadingDialog();
                     e.printStackTrace();
                 }
-                BB_UIhelper.stopLoadingDialog();
             }
 
             @Override
@@ -339,6 +344,9 @@ public class BB_TrueFragment extends BaseFragment {
                         verificationPushBean.setConfidence(String.valueOf(dd));
                         //上传到服务器成为真人头像
                         changeLoginRequester.pushVerification(verificationPushBean);
+                    } else {
+                        BB_UIhelper.stopLoadingDialog();
+                        Toast.makeText(getActivity(), "认证失败，请重试", Toast.LENGTH_LONG).show();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -416,6 +424,13 @@ public class BB_TrueFragment extends BaseFragment {
                         throw new RuntimeException(e);
                     }
                     Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                    if (inputStream != null) {
+                        try {
+                            inputStream.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
                     Bitmap.CompressFormat compressFormat;
                     compressFormat = Bitmap.CompressFormat.JPEG;
                     //保存bitmap为新文件，并返回
@@ -446,6 +461,7 @@ public class BB_TrueFragment extends BaseFragment {
             @Override
             public void onError(IRongCoreEnum.ConnectionErrorCode errorCode) {
                 Log.v("this", "rong_errorCode" + errorCode);
+                Toast.makeText(getActivity(), "连接失败，请重试", Toast.LENGTH_SHORT).show();
             }
 
             @Override
