@@ -53,6 +53,7 @@ import com.ypx.imagepicker.utils.PickerFileProvider;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -241,6 +242,12 @@ public class BB_WomanNeedChildTwoFragment extends BaseFragment {
                     throw new RuntimeException(e);
                 }
                 Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                if (inputStream != null) {
+                    try {
+                        inputStream.close();
+                    } catch (IOException ignored) {
+                    }
+                }
                 File file = PBitmapUtils.saveBitmapToFile(getActivity(), bitmap, "crop_" + System.currentTimeMillis(), Bitmap.CompressFormat.JPEG);
                 Luban.with(getContext())
                         .load(file)
@@ -261,6 +268,7 @@ public class BB_WomanNeedChildTwoFragment extends BaseFragment {
                             public void onError(Throwable e) {
                                 BB_UIhelper.stopLoadingDialog();
                                 Log.v("this", String.valueOf(e.getMessage()));
+                                Toast.makeText(mActivity, "图片处理失败，请重试", Toast.LENGTH_SHORT).show();
                             }
                         })
                         .launch();
