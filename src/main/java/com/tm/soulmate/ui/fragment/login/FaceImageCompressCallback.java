@@ -51,6 +51,6 @@ class FaceImageCompressCallback implements OnCompressListener {
     @Override
     public void onError(Throwable e) {
         BB_UIhelper.stopLoadingDialog();
-        Log.v("this", e.getMessage());
+        Log.v("this", String.valueOf(e.getMessage()));
     }
 }
