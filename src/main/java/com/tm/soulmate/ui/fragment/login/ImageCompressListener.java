@@ -62,6 +62,6 @@ class ImageCompressListener implements OnCompressListener {
         // Only the dialog is closed here; on success the fragment's upload-result observer closes
         // it instead.
         BB_UIhelper.stopLoadingDialog();
-        Log.v("this", e.getMessage());
+        Log.v("this", String.valueOf(e.getMessage()));
     }
 }
