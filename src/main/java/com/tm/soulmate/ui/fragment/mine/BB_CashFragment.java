@@ -93,6 +93,9 @@ public class BB_CashFragment extends BaseFragment {
                             // Needs walletBean to be set and to hold a numeric string; for example
                             // "12.50" becomes 12.5f. A non-numeric string throws
                             // NumberFormatException.
+                            if (mStates.walletBean.get().getBalance() == null) {
+                                return;
+                            }
                             float amount=Float.parseFloat(mStates.walletBean.get().getBalance().getWithdrawable_amount());
                             params.put("amount", amount);
                             // The method and bank name are fixed values, and the account name and
