@@ -148,6 +148,7 @@ public class BB_ChangeUserInfoFragment extends BaseFragment {
      * getUserInfo delivers a fresh bean.
      */
     private String initWechat;
+    private boolean mMessengerObserved;
 
     @Override
     protected void initViewModel() {
@@ -356,6 +357,14 @@ public class BB_ChangeUserInfoFragment extends BaseFragment {
 
                         } catch (IOException e) {
                             e.printStackTrace();
+                        } finally {
+                            if (media != null) {
+                                try {
+                                    media.release();
+                                } catch (Exception ex) {
+                                    ex.printStackTrace();
+                                }
+                            }
                         }
                     } else if (mStates.imgState.get() == 4) {
                         //视频封面上传完成
@@ -421,9 +430,11 @@ public class BB_ChangeUserInfoFragment extends BaseFragment {
 
         });
         classRequester.getOptionsResul().observe(getViewLifecycleOwner(), bean -> {
-            // Appends the income and car/house options to the choice lists; this request is made
-            // only once, from onViewCreated.
+            // Fills the income and car/house choice lists anew; this request is made from each
+            // onViewCreated.
             if (bean.isSuccess()) {
+                mStates.shouruList.get().clear();
+                mStates.carList.get().clear();
                 mStates.shouruList.get().addAll(bean.getData().getAnnual_income());
                 mStates.carList.get().addAll(bean.getData().getCar_house_status());
             }
@@ -474,19 +485,25 @@ public class BB_ChangeUserInfoFragment extends BaseFragment {
         mStates.userInfo.set((BB_MineUserBean) mConfigs.UserBean().get());
         mStates.address.set(((BB_MineUserBean) mConfigs.UserBean().get()).getUser_info().getAddress());
         initWechat = ((BB_MineUserBean) mConfigs.UserBean().get()).getUser_info().getWechat();
-        mMessenger.output(this, new Observer<BB_Messages>() {
-            @Override
-            public void onChanged(BB_Messages messages) {
-                // Event 2 from other pages triggers a profile reload; other event ids are ignored.
-                if (messages.eventId == 2) {
-                    //刷新
-                    classRequester.getMyUser();
+        if (!mMessengerObserved) {
+            mMessengerObserved = true;
+            mMessenger.output(this, new Observer<BB_Messages>() {
+                @Override
+                public void onChanged(BB_Messages messages) {
+                    // Event 2 from other pages triggers a profile reload; other event ids are ignored.
+                    if (messages.eventId == 2) {
+                        //刷新
+                        classRequester.getMyUser();
+                    }
                 }
-            }
-        });
+            });
+        }
         // Server photos and videos come first, and each list then ends with a "1111" entry that
         // the adapters show as the add button; the upload and refresh code recognizes and skips
         // entries by that value.
+        mStates.list.get().clear();
+        mStates.videoList.get().clear();
+        mStates.tagList.get().clear();
         mStates.list.get().addAll(mStates.userInfo.get().getPhotos().getPersonal_photos());
         mStates.tagList.get().addAll(mStates.userInfo.get().getTags().getAll_tags());
         adapter2.submitList(mStates.tagList.get());
@@ -744,6 +761,11 @@ public class BB_ChangeUserInfoFragment extends BaseFragment {
                     throw new RuntimeException(e);
                 }
                 Bitmap bitmap = BitmapFactory.decodeStream(is);
+                try {
+                    is.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
                 Bitmap.CompressFormat format;
                 format = Bitmap.CompressFormat.JPEG;
                 Luban.with(getContext())
