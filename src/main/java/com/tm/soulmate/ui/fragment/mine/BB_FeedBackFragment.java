@@ -47,6 +47,7 @@ import com.ypx.imagepicker.utils.PickerFileProvider;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
@@ -185,6 +186,16 @@ public class BB_FeedBackFragment extends BaseFragment {
                 throw new RuntimeException(e);
             }
             Bitmap bitmap = BitmapFactory.decodeStream(fis);
+            try {
+                if (fis != null) {
+                    fis.close();
+                }
+            } catch (IOException ignored) {
+            }
+            int degree = BB_ImageUtils.AA_getBitmapDegree(images.get(0).getPath());
+            if (degree != 0) {
+                bitmap = BB_ImageUtils.AA_rotateBitmap(bitmap, degree);
+            }
             Luban.with(getContext())
                     .load(PBitmapUtils.saveBitmapToFile(getActivity(), bitmap, "crop_" + System.currentTimeMillis(), Bitmap.CompressFormat.JPEG))
                     .ignoreBy(100)
@@ -198,11 +209,6 @@ public class BB_FeedBackFragment extends BaseFragment {
                         @Override
                         public void onSuccess(File file) {
                             Uri uri = PickerFileProvider.getUriForFile(getActivity(), file);
-                            int degree = BB_ImageUtils.AA_getBitmapDegree(images.get(0).getPath());
-                            if (degree != 0) {
-                                Bitmap rotated = BB_ImageUtils.AA_rotateBitmap(BB_ImageUtils.AA_getBitmapFromUri(getActivity(), images.get(0).getUri()), degree);
-                                uri = BB_ImageUtils.AA_saveImageToGallery(getActivity(), rotated);
-                            }
                             mStates.fileCropUri.set(uri);
                             pushRequester.pushImage(uri, getContext().getContentResolver(), BB_Tools.AA_stampToDate1(System.currentTimeMillis())
                                     + "/" + BB_Tools.AA_getChannelName1(getContext()) + "_" + System.currentTimeMillis() + ".webp", mConfigs.Upload_token().get());
