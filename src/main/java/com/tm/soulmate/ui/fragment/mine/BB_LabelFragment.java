@@ -82,6 +82,7 @@ public class BB_LabelFragment  extends BaseFragment {
                 // Personality phase: fill and pre-check that list, then switch state to 2 and
                 // request interest tags, so the next result lands in the else branch.
                 if (mStates.state.get()==1){
+                    mStates.personality_tags.get().clear();
                     mStates.personality_tags.get().addAll(result.getResult().getRows());
                     for (int i=0;i<mStates.personality_tags.get().size();i++){
                         BB_TagsBean bean=mStates.personality_tags.get().get(i);
@@ -99,6 +100,7 @@ public class BB_LabelFragment  extends BaseFragment {
                     mStates.state.set(2);
                     classRequester.getTags(map2);
                 }else {
+                    mStates.interest_tags.get().clear();
                     mStates.interest_tags.get().addAll(result.getResult().getRows());
                     for (int i=0;i<mStates.interest_tags.get().size();i++){
                         BB_TagsBean bean=mStates.interest_tags.get().get(i);
