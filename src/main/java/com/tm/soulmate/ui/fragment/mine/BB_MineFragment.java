@@ -49,6 +49,7 @@ public class BB_MineFragment extends BaseFragment {
     BB_MineAdapter adapter;
     public LinearLayout ll_require;
     private BBVoicePlayView mVoice;
+    private boolean mMessengerObserved;
 
     @Override
     protected void initViewModel() {
@@ -138,18 +139,21 @@ public class BB_MineFragment extends BaseFragment {
         view.findViewById(R.id.myVipFragment).setOnClickListener(v -> navigateAction(R.id.action_mineFragment_to_myVipFragment));
         // Event 13 re-reads the cached user, VIP flag and balance from Configs; event 16 asks the
         // server for the user again.
-        mMessenger.output(this, new Observer<BB_Messages>() {
-            @Override
-            public void onChanged(BB_Messages messages) {
-                if (messages.eventId==13) {
-                    mStates.userBean.set((BB_MineUserBean) mConfigs.UserBean().get());
-                    mStates.showVip.set(GlobalConfig.isVip());
-                    mStates.balance.set(((BB_MineUserBean) mConfigs.UserBean().get()).getWallet_info().getDiamond_balance());
-                }else if (messages.eventId==16){
-                    classRequester.getMyUser();
+        if (!mMessengerObserved) {
+            mMessengerObserved = true;
+            mMessenger.output(this, new Observer<BB_Messages>() {
+                @Override
+                public void onChanged(BB_Messages messages) {
+                    if (messages.eventId==13) {
+                        mStates.userBean.set((BB_MineUserBean) mConfigs.UserBean().get());
+                        mStates.showVip.set(GlobalConfig.isVip());
+                        mStates.balance.set(((BB_MineUserBean) mConfigs.UserBean().get()).getWallet_info().getDiamond_balance());
+                    }else if (messages.eventId==16){
+                        classRequester.getMyUser();
+                    }
                 }
-            }
-        });
+            });
+        }
 
         classRequester.getUserInfo().observe(getViewLifecycleOwner(), result -> {
             // The result is cached in Configs first so the message and EventBus handlers that read
