@@ -71,7 +71,7 @@ public class BB_SetCashWithdrawalFragment extends BaseFragment {
                          mStates.real_name.set(s.toString().trim().replaceAll("\\n","").replaceAll(" ",""));
                         // canNext is switched on only when this field is non-empty and check2 is
                         // already true; a non-empty name alone never enables it.
-                        if (s.length()>0){
+                        if (!TextUtils.isEmpty(mStates.real_name.get())){
                             mStates.check1.set(true);
                             if (Boolean.TRUE.equals(mStates.check2.get())){
                                 mStates.canNext.set(true);
@@ -97,7 +97,7 @@ public class BB_SetCashWithdrawalFragment extends BaseFragment {
                         // same stripping and the mirror-image rule: check2 plus an existing check1
                         // enables canNext.
                         mStates.account.set(s.toString().trim().replaceAll("\\n","").replaceAll(" ",""));
-                        if (s.length()>0){
+                        if (!TextUtils.isEmpty(mStates.account.get())){
                                 mStates.check2.set(true);
                                 if (Boolean.TRUE.equals(mStates.check1.get())){
                                     mStates.canNext.set(true);
