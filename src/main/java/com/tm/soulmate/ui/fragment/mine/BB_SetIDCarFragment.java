@@ -50,6 +50,7 @@ import com.ypx.imagepicker.utils.PickerFileProvider;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
@@ -308,6 +309,12 @@ public class BB_SetIDCarFragment extends BaseFragment {
                 // The image is decoded in full and rewritten as a JPEG file, and that file is what
                 // Luban compresses.
                 Bitmap bitmap = BitmapFactory.decodeStream(fis);
+                try {
+                    if (fis != null) {
+                        fis.close();
+                    }
+                } catch (IOException ignored) {
+                }
 
                 // Luban's ignoreBy threshold is in KB, so files under 100 KB pass through
                 // uncompressed. Output goes to the app's external DCIM directory, and the filter
@@ -363,7 +370,7 @@ public class BB_SetIDCarFragment extends BaseFragment {
                                 // A compression failure closes the loading dialog and only logs
                                 // the message; no slot is updated.
                                 BB_UIhelper.stopLoadingDialog();
-                                Log.v("this", e.getMessage());
+                                Log.v("this", String.valueOf(e.getMessage()));
                             }
                         }).launch();
 
