@@ -155,6 +155,7 @@ public class BB_MsgFragment extends BaseFragment implements UserDataProvider.Use
         super.onDestroy();
         // Drops a pending batch so requestRunnable cannot fire a userList call after the fragment
         // is gone, and empties both ID sets.
+        RongIM.setUserInfoProvider(null, true);
         mainHandler.removeCallbacks(requestRunnable);
         pendingUserIds.clear();
         requestingUserIds.clear();
@@ -387,7 +388,7 @@ public class BB_MsgFragment extends BaseFragment implements UserDataProvider.Use
                 mStates.listPrice.set(nb);
             }
         });
-        classRequester.getCreateOrderResul().observe(this, response -> {
+        classRequester.getCreateOrderResul().observe(getViewLifecycleOwner(), response -> {
             if (response.isSuccess()) {
                 // An empty order string means a WeChat-style order, which is sent through
                 // AA_sendPayRequest; otherwise the string goes to the Alipay flow.
