@@ -155,6 +155,7 @@ public class BB_MyConversationListAdapter extends ConversationListAdapter {
             bfb_tv.setVisibility(View.GONE);
             online_v.setVisibility(View.GONE);
             online_tv.setVisibility(View.GONE);
+            like_tv.setVisibility(View.GONE);
             layoutParams.leftMargin = BB_AppUtils.AA_dp2px(rc_conversation_portrait_rl.getContext(),20);
             rc_conversation_portrait_rl.setLayoutParams(layoutParams);
         }
