@@ -26,6 +26,7 @@ import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
 import io.rong.message.HQVoiceMessage;
 import io.rong.message.ImageMessage;
+import io.rong.message.MediaMessageContent;
 import io.rong.message.SightMessage;
 import io.rong.message.TextMessage;
 
@@ -158,7 +159,7 @@ public class MessageUtil {
          */
        final Message newMessage = Message.obtain(targetId, conversationType, messageContent);
         // Push content and push data are passed as null.
-        IMCenter.getInstance().sendMessage(newMessage, null, null, new IRongCallback.ISendMessageCallback() {
+        IRongCallback.ISendMediaMessageCallback callback = new IRongCallback.ISendMediaMessageCallback() {
             @Override
             public void onAttached(Message message) {
                 /**
@@ -196,7 +197,20 @@ public class MessageUtil {
                 }
 
             }
-        });
+
+            @Override
+            public void onProgress(Message message, int progress) {
+            }
+
+            @Override
+            public void onCanceled(Message message) {
+            }
+        };
+        if (messageContent instanceof MediaMessageContent) {
+            IMCenter.getInstance().sendMediaMessage(newMessage, null, null, callback);
+        } else {
+            IMCenter.getInstance().sendMessage(newMessage, null, null, callback);
+        }
 
     }
 
