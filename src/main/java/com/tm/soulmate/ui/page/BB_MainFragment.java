@@ -95,7 +95,7 @@ public class BB_MainFragment extends BaseFragment {
                             ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                         // The explanation is put on screen before the system request starts, and
                         // either callback closes it.
-                        tiShiPopwindows = new BB_TiShiPopwindows(getActivity(), getView(), "应用需要获取您的定位权限，用于匹配同城用户", "储存权限使用说明");
+                        tiShiPopwindows = new BB_TiShiPopwindows(getActivity(), getView(), "应用需要获取您的定位权限，用于匹配同城用户", "定位权限使用说明");
                         XXPermissions.with(getActivity()).permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION).request(new OnPermissionCallback() {
                             @Override
                             public void onGranted(List<String> permissions, boolean allGranted) {
