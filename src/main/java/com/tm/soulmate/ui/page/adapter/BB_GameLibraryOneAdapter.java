@@ -140,7 +140,7 @@ public class BB_GameLibraryOneAdapter extends SimpleDataBindingAdapter<BB_CirCle
         if (item.getResources().size() > 4) {
             // The text counts the resources beyond the four tiles, so six resources give "+2".
             binding.numTv.setText("+"+(item.getResources().size() - 4));
-            binding.numTv.setVisibility(View.INVISIBLE);
+            binding.numTv.setVisibility(View.VISIBLE);
         }else {
             binding.numTv.setVisibility(View.GONE);
         }
