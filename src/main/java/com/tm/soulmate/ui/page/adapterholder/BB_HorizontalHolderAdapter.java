@@ -30,6 +30,8 @@ public class BB_HorizontalHolderAdapter extends RecyclerView.ViewHolder {
     RelativeLayout home_new_layout;
     Configs mConfigs = KeyValueProvider.get(Configs.class);
     View bg_v;
+    boolean marginSaved;
+    int defaultLeftMargin;
 
     public BB_HorizontalHolderAdapter(@NonNull View view) {
         super(view);
@@ -61,7 +63,15 @@ public class BB_HorizontalHolderAdapter extends RecyclerView.ViewHolder {
             // The cast requires the parent layout to supply margin layout params. The value 50 is
             // assigned directly to leftMargin, so it is in raw pixels, not dp.
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) home_new_layout.getLayoutParams();
+            if (!marginSaved) {
+                defaultLeftMargin = params.leftMargin;
+                marginSaved = true;
+            }
             params.leftMargin = 50;
+            home_new_layout.setLayoutParams(params);
+        } else if (marginSaved) {
+            ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) home_new_layout.getLayoutParams();
+            params.leftMargin = defaultLeftMargin;
             home_new_layout.setLayoutParams(params);
         }
 
