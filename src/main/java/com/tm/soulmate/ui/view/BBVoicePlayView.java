@@ -108,6 +108,7 @@ public class BBVoicePlayView extends View {
             });
             player.prepareAsync();
         } catch (Exception e) {
+            release();
             durationText = null;
         }
     }
