@@ -65,8 +65,9 @@ public class BB_MyViewFlipper extends ViewFlipper {
 
             orders.add(second1 + 1);
         }
-        // The rows are written into the child one position before whichChild.
-        View view = getChildAt(whichChild - 1);
+        // The rows are written into the child that whichChild displays, wrapped as the flipper wraps it.
+        int shown = whichChild >= getChildCount() ? 0 : whichChild < 0 ? getChildCount() - 1 : whichChild;
+        View view = getChildAt(shown);
         ConstraintLayout top = (ConstraintLayout) view.findViewById(R.id.top);
         top.setTag(first);
         TextView tv_top_title = (TextView) view.findViewById(R.id.tv_top_title);
@@ -87,10 +88,11 @@ public class BB_MyViewFlipper extends ViewFlipper {
     public void AA_setData(List<BB_FlipperBean> flipperBeans) {
 
         this.flipperBeans = flipperBeans;
-        // Rotation begins at index 1; index 0 is reached only after the queue wraps past the last
-        // bean.
-        orders.add(1);
-        orders.add(2);
+        // Rotation begins at index 1 (index 0 for a single bean); index 0 is otherwise reached only
+        // after the queue wraps past the last bean.
+        int size = flipperBeans.size();
+        orders.add(size > 1 ? 1 : 0);
+        orders.add(size > 2 ? 2 : 0);
     }
 
 
