@@ -21,6 +21,9 @@ public class BB_UIhelper {
             return;
         }
         Dialog dialog = new Dialog(context, R.style.CustomDialog);
+        if (context instanceof Activity) {
+            dialog.setOwnerActivity((Activity) context);
+        }
         dialog.setContentView(new ProgressBar(context));
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();
