@@ -45,8 +45,8 @@ public class BB_VerifyUtils {
     /**
      * Posts a client-credentials request with its parameters in the query string. On a parsable
      * reply it stores the access_token field, which optString turns into an empty string when
-     * absent, and passes it to the callback. Parse and network failures are only logged, so the
-     * callback is not called in those cases.
+     * absent, and passes it to the callback. Parse and network failures are logged and pass an
+     * empty token to the callback.
      */
     public static void getAccessToken(OnTokenCallback callback) {
         String authHost = GlobalConfig.aipUrl() + "oauth/2.0/token";
@@ -69,6 +69,9 @@ public class BB_VerifyUtils {
                     }
                 } catch (JSONException e) {
                     Log.e(TAG, "解析 Access Token 失败", e);
+                    if (callback != null) {
+                        callback.onSuccess("");
+                    }
                 }
             }
 
@@ -76,6 +79,9 @@ public class BB_VerifyUtils {
             public void onError(Response<String> response) {
                 super.onError(response);
                 Log.e(TAG, "获取 Access Token 请求失败: " + response.getException().getMessage());
+                if (callback != null) {
+                    callback.onSuccess("");
+                }
             }
         });
     }
@@ -89,6 +95,12 @@ public class BB_VerifyUtils {
             Log.w(TAG, "Access Token 为空，正在自动重新获取...");
 
             getAccessToken(token -> {
+                if (BB_Tools.isEmpty(token)) {
+                    if (callback != null) {
+                        callback.onError(-1, "获取 Access Token 失败");
+                    }
+                    return;
+                }
                 faceDetect(context, base64Image, callback);
             });
 
@@ -192,7 +204,7 @@ public class BB_VerifyUtils {
                                 callback.onError(error_code, "人脸尺寸过小");
                             } else if (error_code == 222214) {
                                 callback.onError(error_code, "请使用非卡通的人脸图像");
-                            } else if (error_code == 2222300) {
+                            } else if (error_code == 222300) {
                                 callback.onError(error_code, "人脸图片添加失败");
                             } else if (error_code == 223105) {
                                 callback.onError(error_code, "人脸已存在");
