@@ -480,7 +480,7 @@ public class BB_PushFragment extends BaseFragment {
                                         // A compression failure only closes the dialog and logs
                                         // the error. No upload starts and imgState stays at 1.
                                         BB_UIhelper.stopLoadingDialog();
-                                        Log.v("this", e.getMessage());
+                                        Log.v("this", String.valueOf(e.getMessage()));
                                     }
                                 }).launch();
 

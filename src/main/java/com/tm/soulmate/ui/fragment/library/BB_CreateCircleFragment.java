@@ -554,7 +554,7 @@ public class BB_CreateCircleFragment extends BaseFragment {
                                             // On a compression error the dialog is closed and
                                             // nothing is uploaded, so the tile stays as it was.
                                             BB_UIhelper.stopLoadingDialog();
-                                            Log.v("this", e.getMessage());
+                                            Log.v("this", String.valueOf(e.getMessage()));
                                         }
                                     }).launch();
                         }

@@ -301,7 +301,7 @@ public class AddHeadAndPhotoFragment extends BaseFragment {
                         // and the result observer is not triggered.
                         BB_UIhelper.stopLoadingDialog();
 
-                                Log.v("this", e.getMessage());
+                                Log.v("this", String.valueOf(e.getMessage()));
 
                             }
 

@@ -806,7 +806,7 @@ public class BB_ChangeUserInfoFragment extends BaseFragment {
                                 // On a compression error only the dialog is closed; nothing is
                                 // uploaded and imgState keeps its value.
                                 BB_UIhelper.stopLoadingDialog();
-                                Log.v("this", e.getMessage());
+                                Log.v("this", String.valueOf(e.getMessage()));
 
                             }
                         }).launch();
