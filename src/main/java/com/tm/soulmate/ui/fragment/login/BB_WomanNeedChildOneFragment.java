@@ -41,6 +41,7 @@ import com.tm.soulmate.util.BB_UIhelper;
 import com.ypx.imagepicker.utils.PBitmapUtils;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashMap;
 import java.util.List;
@@ -180,11 +181,12 @@ public class BB_WomanNeedChildOneFragment extends BaseFragment {
                         // The counter uses the raw length including spaces, e.g. 57 typed
                         // characters gives "57/200".
                         mStates.endNum.set(s.length() + "/200");
+                        CharSequence text = s;
                         if (s.length() > 200) {
                             Toast.makeText(mActivity, "内容最大200字", Toast.LENGTH_SHORT).show();
-                            mStates.requirement_text.set(s.subSequence(0, 199).toString());
+                            text = s.subSequence(0, 199);
                         }
-                        mStates.requirement_text.set(s.toString().trim().replaceAll("\\n", "").replaceAll(" ", ""));
+                        mStates.requirement_text.set(text.toString().trim().replaceAll("\\n", "").replaceAll(" ", ""));
                         mStates.canNext.set(mStates.requirement_title.get().length() > 0 && mStates.requirement_text.get().length() > 0);
                     }
                 })
@@ -196,7 +198,9 @@ public class BB_WomanNeedChildOneFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         // Seeds the list with the "1111" sentinel entry that acts as the add tile; the upload
         // observer below re-appends it at the end while fewer than three entries exist.
-        mStates.list.get().add(new BB_ImageBean("1111"));
+        if (mStates.list.get().isEmpty()) {
+            mStates.list.get().add(new BB_ImageBean("1111"));
+        }
         needAdapter.submitList(mStates.list.get());
         // A successful login-step submission moves to the next screen; unsuccessful results are
         // ignored here.
@@ -205,7 +209,7 @@ public class BB_WomanNeedChildOneFragment extends BaseFragment {
                 navigateAction(R.id.action_womanNeedFragment_to_trueFragment);
         });
         // Example texts arrive in response to AA_ShiLi; on success one is shown at random.
-        requester.getExampleContentResult().observe(this, bb_baseListBean -> {
+        requester.getExampleContentResult().observe(getViewLifecycleOwner(), bb_baseListBean -> {
             if (bb_baseListBean.isSuccess()) {
                 mStates.dateList.set(bb_baseListBean.getRows());
                 AA_refu();
@@ -279,6 +283,11 @@ public class BB_WomanNeedChildOneFragment extends BaseFragment {
                     throw new RuntimeException(e);
                 }
                 Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
                 Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
                 // The name carries a millisecond timestamp so repeated picks do not overwrite each
                 // other.
