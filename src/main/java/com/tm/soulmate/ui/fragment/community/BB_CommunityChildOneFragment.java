@@ -224,10 +224,12 @@ public class BB_CommunityChildOneFragment extends BaseFragment {
                     if ("pay".equals(data)) {
                         navigateAction(R.id.action_mainFragment_buyPropFragment);
                     } else {
-                        // Non-empty data becomes the text to send with the gift. Empty data keeps
-                        // whatever text was already pending.
+                        // Non-empty data becomes the text to send with the gift. Empty data clears
+                        // any text already pending.
                         if (!TextUtils.isEmpty(data)) {
                             mStates.sendGiftContent.set(data);
+                        } else {
+                            mStates.sendGiftContent.set("");
                         }
                         // parentInt picks the gift group and childInt the gift within it. They are
                         // saved so AA_sendGift can find the same gift after the server succeeds.

@@ -210,6 +210,8 @@ public class BB_CharmOneFragment extends BaseFragment {
                     }
                     // The adapter receives the same list object held in mStates each time.
                     adapter.submitList(mStates.list.get());
+                } else if (mStates.page.get() > 1) {
+                    mStates.page.set(mStates.page.get() - 1);
                 }
             } catch (NullPointerException e) {
                 // A NullPointerException from missing response fields is caught here, so that

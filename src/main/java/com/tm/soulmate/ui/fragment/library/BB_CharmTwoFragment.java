@@ -143,7 +143,6 @@ public class BB_CharmTwoFragment extends BaseFragment {
             try {
                 if (result.getResult() != null && result.getResult().isSuccess()) {
                     if (mStates.page.get() == 1) {
-                        mStates.list.get().clear();
                         if (result.getResult().getData().getList().size() > 0) {
 
                             mStates.DiscoveryBeanOne.set(result.getResult().getData().getList().get(0));
@@ -152,6 +151,7 @@ public class BB_CharmTwoFragment extends BaseFragment {
                             }
 
                         }
+                        mStates.list.get().clear();
                         if (result.getResult().getData().getList().size() > 1) {
 
                             mStates.DiscoveryBeanTwo.set(result.getResult().getData().getList().get(1));
@@ -170,6 +170,8 @@ public class BB_CharmTwoFragment extends BaseFragment {
                         mStates.list.get().addAll(result.getResult().getData().getList());
                     }
                     adapter.submitList(mStates.list.get());
+                } else if (mStates.page.get() > 1) {
+                    mStates.page.set(mStates.page.get() - 1);
                 }
             } catch (NullPointerException e) {
                 e.printStackTrace();
@@ -286,6 +288,8 @@ public class BB_CharmTwoFragment extends BaseFragment {
             if (!TextUtils.isEmpty(data)) {
                 mStates.sendGiftContent.set(data);
 
+            } else {
+                mStates.sendGiftContent.set("");
             }
             mStates.parentInt.set(sendGiftPopupWindows.getParentInt());
             mStates.childInt.set(sendGiftPopupWindows.getChildInt());
