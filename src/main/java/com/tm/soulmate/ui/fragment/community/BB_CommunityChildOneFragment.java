@@ -184,11 +184,14 @@ public class BB_CommunityChildOneFragment extends BaseFragment {
                         mStates.page.set(1);
                         AA_getList();
                     });
+                } else {
+                    showListRetry();
                 }
             } catch (NullPointerException e) {
                 // A response missing its result, data or list throws here. The response is dropped
                 // and the current list stays as it was.
                 e.printStackTrace();
+                showListRetry();
             }
 
         });
@@ -298,6 +301,15 @@ public class BB_CommunityChildOneFragment extends BaseFragment {
         params.put("limit", "50");
         params.put("sort", "default");
         introductionRequester.datingUsers(params);
+    }
+
+    private void showListRetry() {
+        if (mStates.page.get() == 1) {
+            showEmptyOrContent(mStates.list.get(), v -> {
+                mStates.page.set(1);
+                AA_getList();
+            });
+        }
     }
 
     public void AA_startCaonver() {

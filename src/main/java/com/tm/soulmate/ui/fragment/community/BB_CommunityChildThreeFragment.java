@@ -192,9 +192,12 @@ public class BB_CommunityChildThreeFragment extends BaseFragment {
                         return;
                     }
                     showContent();
+                } else {
+                    showListRetry();
                 }
             } catch (NullPointerException e) {
                 e.printStackTrace();
+                showListRetry();
             }
         });
         // Event 14: the community tab sent the location just granted, so the nearby list reloads.
@@ -327,6 +330,15 @@ public class BB_CommunityChildThreeFragment extends BaseFragment {
         map.put("page", mStates.page.get().toString());//数据页数         否
         map.put("limit", "50");//数据量            否
         introductionRequester.datingUsers(map);
+    }
+
+    private void showListRetry() {
+        if (mStates.page.get() == 1) {
+            showEmptyOrContent(mStates.list.get(), v -> {
+                mStates.page.set(1);
+                AA_getList();
+            });
+        }
     }
 
     /**

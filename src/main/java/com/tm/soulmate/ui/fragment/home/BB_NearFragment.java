@@ -86,6 +86,9 @@ public class BB_NearFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         introductionRequester.getDatingUsersResult().observe(getViewLifecycleOwner(), result -> {
             if (result.getResult() == null || !result.getResult().isSuccess() || result.getResult().getData() == null) {
+                if (mStates.page.get() == 1) {
+                    showEmptyOrContent(users, v -> RefreshList());
+                }
                 return;
             }
             // Page 1 replaces the list, later pages are appended.
