@@ -393,8 +393,9 @@ public class BB_ManNeedFragment extends BaseFragment{
 
             @Override
             public void onError(IRongCoreEnum.ConnectionErrorCode connectionErrorCode) {
-                // Connection errors are only logged, and the user stays on this page.
+                // Connection errors are logged and told to the user, who stays on this page.
                 Log.v("this", "rong_errorCode" + connectionErrorCode);
+                Toast.makeText(getActivity(), "连接失败，请重试", Toast.LENGTH_SHORT).show();
             }
 
             @Override
