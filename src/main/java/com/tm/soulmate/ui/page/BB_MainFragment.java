@@ -56,6 +56,7 @@ public class BB_MainFragment extends BaseFragment {
     public MainStates mStates;
     BB_TaskPopupWindows taskPopupWindows;
     private PageMessenger mMessenger;
+    private boolean mMessengerObserved;
     private BB_MainFRequester mainFRequester;
     /**
      * Explanation popup shown while the location request is pending; it is a field so both
@@ -145,14 +146,17 @@ public class BB_MainFragment extends BaseFragment {
             }
         });
 
-        mMessenger.output(this, new Observer<BB_Messages>() {
-            @Override
-            public void onChanged(BB_Messages bb_messages) {
-                if (bb_messages.eventId == 5) {
-                    mStates.position.set(0);
+        if (!mMessengerObserved) {
+            mMessengerObserved = true;
+            mMessenger.output(this, new Observer<BB_Messages>() {
+                @Override
+                public void onChanged(BB_Messages bb_messages) {
+                    if (bb_messages.eventId == 5) {
+                        mStates.position.set(0);
+                    }
                 }
-            }
-        });
+            });
+        }
 
         // Integer.valueOf throws NumberFormatException if the stored Sex value is not numeric.
         mStates.sex.set(Integer.valueOf(mConfigs.Sex().get()));

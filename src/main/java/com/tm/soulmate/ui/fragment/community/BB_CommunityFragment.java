@@ -49,6 +49,7 @@ import java.util.List;
 
 public class BB_CommunityFragment extends BaseFragment {
     private PageMessenger mMessenger;
+    private boolean mMessengerObserved;
     public Fragment fragment;
     private BannerViewPager<BB_BannerBean> banner;
     private BB_CommunityBannerAdapter bannerAdapter;
@@ -162,22 +163,25 @@ public class BB_CommunityFragment extends BaseFragment {
                 mMessenger.input(new BB_Messages(14));
             }
         });
-        mMessenger.output(this, new Observer<BB_Messages>() {
-            @Override
-            public void onChanged(BB_Messages messages) {
-                // Event 9 resets the shared position; event 10 lets the IM interceptor send and
-                // routes to a private conversation.
-                if (messages.eventId == 9) {
-                    mStates.position.set(0);
-                } else if(messages.eventId == 10){
-                    BB_MyinitInterceptor.getInstance().setCanSend(true);
-                    // CHAT_ID is written by BB_MatchFragment before it posts event 10.
-                    String chatId = mConfigs.CHAT_ID().get();
-                    ConversationIdentifier identifier = new ConversationIdentifier(Conversation.ConversationType.PRIVATE,chatId);
-                    RouteUtils.routeToConversationActivity(getActivity(), identifier, false, null);
+        if (!mMessengerObserved) {
+            mMessengerObserved = true;
+            mMessenger.output(this, new Observer<BB_Messages>() {
+                @Override
+                public void onChanged(BB_Messages messages) {
+                    // Event 9 resets the shared position; event 10 lets the IM interceptor send and
+                    // routes to a private conversation.
+                    if (messages.eventId == 9) {
+                        mStates.position.set(0);
+                    } else if(messages.eventId == 10){
+                        BB_MyinitInterceptor.getInstance().setCanSend(true);
+                        // CHAT_ID is written by BB_MatchFragment before it posts event 10.
+                        String chatId = mConfigs.CHAT_ID().get();
+                        ConversationIdentifier identifier = new ConversationIdentifier(Conversation.ConversationType.PRIVATE,chatId);
+                        RouteUtils.routeToConversationActivity(getActivity(), identifier, false, null);
+                    }
                 }
-            }
-        });
+            });
+        }
         mainFRequester.getMatchStatusResult().observe(getViewLifecycleOwner(), result -> {
             if (result.getResult() != null) {
                 if (result.getResult().isSuccess()) {

@@ -28,6 +28,7 @@ import com.tm.soulmate.ui.page.adapter.BB_AMyAdapter;
 
 public class BB_GameLibraryFragment extends BaseFragment {
     private PageMessenger mMessenger;
+    private boolean mMessengerObserved;
     BB_AMyAdapter myAdapter;
 
     public BB_GameLibraryStates mStates;
@@ -77,19 +78,22 @@ public class BB_GameLibraryFragment extends BaseFragment {
         // The observer is bound to this fragment as lifecycle owner. Events 7 and 8 are posted by
         // BB_GameLibraryOneFragment after its first page of circles loads, so the label follows
         // whether the user already owns a circle.
-        mMessenger.output(this, new Observer<BB_Messages>() {
-            @Override
-            public void onChanged(BB_Messages messages) {
-                if (messages.eventId == 7) {// no own circle yet
-                    mStates.circleState.set("创建圈子");
-                } else if (messages.eventId == 8) {// own circle exists
-                    mStates.circleState.set("我的圈子");
-                } else if (messages.eventId == 11) {
-                    mStates.position.set(0);
-                }
+        if (!mMessengerObserved) {
+            mMessengerObserved = true;
+            mMessenger.output(this, new Observer<BB_Messages>() {
+                @Override
+                public void onChanged(BB_Messages messages) {
+                    if (messages.eventId == 7) {// no own circle yet
+                        mStates.circleState.set("创建圈子");
+                    } else if (messages.eventId == 8) {// own circle exists
+                        mStates.circleState.set("我的圈子");
+                    } else if (messages.eventId == 11) {
+                        mStates.position.set(0);
+                    }
 
-            }
-        });
+                }
+            });
+        }
     }
 
 }

@@ -23,6 +23,7 @@ import com.tm.soulmate.ui.allstateholder.BB_GameLibraryTwoStates;
 
 public class BB_GameLibraryTwoFragment extends BaseFragment {
     private PageMessenger mMessenger;
+    private boolean mMessengerObserved;
 
     public BB_GameLibraryTwoStates mStates;
     private BB_GameLibraryTwoRequester requester;
@@ -57,15 +58,18 @@ public class BB_GameLibraryTwoFragment extends BaseFragment {
 
         // Only eventId 6 is handled, and it resets the selection to position 0; the observer is
         // bound to this fragment as lifecycle owner.
-        mMessenger.output(this, new Observer<BB_Messages>() {
-            @Override
-            public void onChanged(BB_Messages messages) {
-                if (messages.eventId == 6) {
-                   mStates.position.set(0);
-                }
+        if (!mMessengerObserved) {
+            mMessengerObserved = true;
+            mMessenger.output(this, new Observer<BB_Messages>() {
+                @Override
+                public void onChanged(BB_Messages messages) {
+                    if (messages.eventId == 6) {
+                       mStates.position.set(0);
+                    }
 
-            }
-        });
+                }
+            });
+        }
     }
 
 }

@@ -94,6 +94,7 @@ public class BB_MsgFragment extends BaseFragment implements UserDataProvider.Use
     BB_MyConversationListFragment cc_conversationListFragment;
     public BB_MsgStates mStates;
     public PageMessenger mMessenger;
+    private boolean mMessengerObserved;
     IWXAPI cc_msgApi;
     public BB_MyWishPopWindows myWishPopWindows;
     /**
@@ -271,24 +272,27 @@ public class BB_MsgFragment extends BaseFragment implements UserDataProvider.Use
         // what is supplied.
         RongIM.setUserInfoProvider(this, true);
 
-        mMessenger.output(this, new Observer<BB_Messages>() {
-            @Override
-            public void onChanged(BB_Messages aa_messages) {
-                // 2: the current user's own info was updated
-                if (aa_messages.eventId == 2) {
-                    RongUserInfoManager.getInstance()
-                            .refreshUserInfoCache(new UserInfo(mConfigs.UserBean().get().getUser_info().getUser_code(),
-                                    mConfigs.UserBean().get().getUser_info().getNickname(),
-                                    Uri.parse(mConfigs.Upload_url().get() + mConfigs.UserBean().get()
-                                            .getUser_info()
-                                            .getAvatar())));
-                } else if (aa_messages.eventId == 11) {
-                    // 11: customer service asked for (AA_Kefu)
-                    jumpToChat(mConfigs.SERVICE().get() == null ? "100000003" : mConfigs.SERVICE().get().getUser_code());
-                }
+        if (!mMessengerObserved) {
+            mMessengerObserved = true;
+            mMessenger.output(this, new Observer<BB_Messages>() {
+                @Override
+                public void onChanged(BB_Messages aa_messages) {
+                    // 2: the current user's own info was updated
+                    if (aa_messages.eventId == 2) {
+                        RongUserInfoManager.getInstance()
+                                .refreshUserInfoCache(new UserInfo(mConfigs.UserBean().get().getUser_info().getUser_code(),
+                                        mConfigs.UserBean().get().getUser_info().getNickname(),
+                                        Uri.parse(mConfigs.Upload_url().get() + mConfigs.UserBean().get()
+                                                .getUser_info()
+                                                .getAvatar())));
+                    } else if (aa_messages.eventId == 11) {
+                        // 11: customer service asked for (AA_Kefu)
+                        jumpToChat(mConfigs.SERVICE().get() == null ? "100000003" : mConfigs.SERVICE().get().getUser_code());
+                    }
 
-            }
-        });
+                }
+            });
+        }
         RongIM.getInstance().setMessageAttachedUserInfo(true);
         RongIM.getInstance().getConversationList(new RongIMClient.ResultCallback<List<Conversation>>() {
             @Override
