@@ -105,7 +105,7 @@ public class BB_ChangeUserInfoSClickProxy {
         }else {
             // The explanation popup is stored on the fragment rather than in this proxy, so the
             // callback reaches it through the fragment field.
-            changeUserInfoFragment.tiShiPopwindows = new BB_TiShiPopwindows(changeUserInfoFragment.getActivity(),changeUserInfoFragment.getView(),"应用需要获取您的定位权限，用于匹配同城用户","储存权限使用说明");
+            changeUserInfoFragment.tiShiPopwindows = new BB_TiShiPopwindows(changeUserInfoFragment.getActivity(),changeUserInfoFragment.getView(),"应用需要获取您的定位权限，用于匹配同城用户","定位权限使用说明");
             XXPermissions.with(changeUserInfoFragment.getActivity())
                     .permission(Permission.ACCESS_FINE_LOCATION,
                             Permission.ACCESS_COARSE_LOCATION)

@@ -100,7 +100,7 @@ public class BB_CommunityFragment extends BaseFragment {
                         if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                              // The explanation popup is created before the request and dismissed
                              // in both callbacks, hence the null checks there.
-                             tiShiPopwindows = new BB_TiShiPopwindows(getActivity(), getView(), "应用需要获取您的定位权限，用于匹配同城用户","储存权限使用说明");
+                             tiShiPopwindows = new BB_TiShiPopwindows(getActivity(), getView(), "应用需要获取您的定位权限，用于匹配同城用户","定位权限使用说明");
                             XXPermissions.with(getActivity())
                                     .permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
                                     .request(new OnPermissionCallback() {
