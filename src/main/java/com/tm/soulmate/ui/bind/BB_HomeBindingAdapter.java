@@ -141,6 +141,9 @@ public class BB_HomeBindingAdapter {
      */
     @BindingAdapter("bb_boxFlipper")
     public static void AA_boxInitFlipper(BB_MyViewFlipper bb_myViewFlipper, List<BB_FlipperBean> data) {
+        if (data == null || data.isEmpty()) {
+            return;
+        }
         View view = LayoutInflater.from(bb_myViewFlipper.getContext()).inflate(R.layout.bb_flipper_item, null, false);
         TextView textView = view.findViewById(R.id.tv_top_title);
         textView.setText(data.get(0).getTitle());
