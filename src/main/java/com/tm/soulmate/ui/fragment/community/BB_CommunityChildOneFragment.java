@@ -30,6 +30,7 @@ import com.hjq.permissions.XXPermissions;
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.kunminx.architecture.utils.ToastUtils;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -494,7 +495,7 @@ public class BB_CommunityChildOneFragment extends BaseFragment {
 
                     @Override
                     public void onError(io.rong.imlib.model.Message message, RongIMClient.ErrorCode errorCode) {
-
+                        ToastUtils.showShortToast("发送失败");
                     }
                 });
                 // Cleared right after the send is queued, so the next greeting starts with no

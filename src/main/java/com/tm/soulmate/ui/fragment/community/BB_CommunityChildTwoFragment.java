@@ -31,6 +31,7 @@ import com.hjq.permissions.XXPermissions;
 import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.kunminx.architecture.utils.ToastUtils;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -506,6 +507,7 @@ public class BB_CommunityChildTwoFragment extends BaseFragment {
 
                 @Override
                 public void onError(io.rong.imlib.model.Message message, RongIMClient.ErrorCode errorCode) {
+                    ToastUtils.showShortToast("发送失败");
                 }
             });
             // The text is cleared right after the send is queued, so a second tap will not resend
