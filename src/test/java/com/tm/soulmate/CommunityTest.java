@@ -2,6 +2,7 @@ package com.tm.soulmate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -181,6 +182,8 @@ public class CommunityTest extends AppTest {
         assertEquals("玫瑰", ((GiftMessage) sent.get(0).getContent()).getGift_name());
         assertEquals("你好呀", ((TextMessage) sent.get(1).getContent()).getContent());
         assertEquals("50", post("getMyUser", token, Map.of()).getAsJsonObject("data").getAsJsonObject("wallet_info").get("diamond_balance").getAsString());
+        idle();
+        assertNull("the chat opens once", shadowOf(main).getNextStartedActivity());
 
         tap(card(list(0), "2001").itemView.findViewById(R.id.iv_chat));
         chatOpensWith(main, "10002001");

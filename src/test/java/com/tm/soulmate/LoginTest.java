@@ -371,6 +371,7 @@ public class LoginTest extends AppTest {
         assertTrue(find(page().getView(), "33%") != null);
         tap(R.id.imageView2);
         awaitPage(AddHeadAndPhotoFragment.class);
+        assertEquals(3, ((RecyclerView) page().getView().findViewById(R.id.add_photo_rv)).getAdapter().getItemCount());
         tap("看看示例");
         awaitPage(BB_AddHeadAndPhotoExAmpleFragment.class);
         tap("下一步");

@@ -2,12 +2,14 @@ package com.tm.soulmate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -132,6 +134,8 @@ public class ProfileTest extends AppTest {
         assertEquals(before + 2, sent.size());
         assertEquals("你好呀", ((TextMessage) sent.get(before + 1).getContent()).getContent());
         assertEquals("50", post("getMyUser", token, Map.of()).getAsJsonObject("data").getAsJsonObject("wallet_info").get("diamond_balance").getAsString());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull("the chat opens once", shadowOf(main).getNextStartedActivity());
     }
 
     @Test

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The app's start from its launcher, BB_LoadActivity: consent first, then the login screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +62,28 @@ public class StartTest {
         BB_LoadActivity activity = launch();
 
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+        assertEquals(BB_LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void returningToTheConsentPopupShowsNoSecondOne() {
+        ActivityController<BB_LoadActivity> controller = Robolectric.buildActivity(BB_LoadActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        PopupWindow first = consentPopup();
+        controller.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(first == consentPopup());
+    }
+
+    @Test
+    public void loggedInLaunchWhoseImTokenIsRefusedGoesToLogin() {
+        GlobalConfig.configs().isConsent().set(true);
+        GlobalConfig.configs().isLogin().set(true);
+        GlobalConfig.configs().RToken().set("");
+        BB_LoadActivity activity = launch();
+
         assertEquals(BB_LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }
