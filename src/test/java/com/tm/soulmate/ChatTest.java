@@ -48,7 +48,7 @@ import io.rong.message.ImageMessage;
 import io.rong.message.SightMessage;
 import io.rong.message.TextMessage;
 
-/** The messages tab and the chat screen (issue [chat]). */
+/** The messages tab and the chat screen. */
 public class ChatTest extends AppTest {
 
     private BB_MainActivity1 main;

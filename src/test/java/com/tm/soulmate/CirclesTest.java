@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** The circles / ranking / square tab (issue [circles]). */
+/** The circles / ranking / square tab. */
 public class CirclesTest extends AppTest {
 
     private BB_MainActivity1 main;

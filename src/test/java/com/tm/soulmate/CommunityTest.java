@@ -51,7 +51,7 @@ import java.util.Map;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
 
-/** The community tab: banners, anonymous match, user lists and first contact (issue [community], jobs C1-C5). */
+/** The community tab: banners, anonymous match, user lists and first contact. */
 @Config(shadows = LoginTest.Mic.class)
 public class CommunityTest extends AppTest {
 

@@ -19,7 +19,7 @@ import org.junit.Test;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** The data layer's rules (issue [data]), through the requesters the pages use. */
+/** The data layer's rules, through the requesters the pages use. */
 public class DataTest extends AppTest {
 
     /** What result answers to the request sent by send. */

@@ -57,7 +57,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-/** The main screen of a logged-in user (its tabs and navigation) and the jobs of the home tab (issue [main]). */
+/** The main screen of a logged-in user (its tabs and navigation) and the jobs of the home tab. */
 public class HomeTest extends AppTest {
 
     @Before

@@ -27,7 +27,7 @@ import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
 import io.rong.message.TextMessage;
 
-/** The app's own IM message type and message providers over the IM replacement (issue [im]). */
+/** The app's own IM message type and message providers over the IM replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class ImTest {
 

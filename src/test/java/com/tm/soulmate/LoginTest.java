@@ -68,7 +68,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-/** Login and registration from the app's start, not logged in (issue [login], jobs L2-L12). */
+/** Login and registration from the app's start, not logged in. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = LoginTest.Mic.class)
 public class LoginTest extends AppTest {
@@ -238,7 +238,6 @@ public class LoginTest extends AppTest {
         logIn(phone);
     }
 
-    // ---- L2 ----
 
     @Test
     public void agreementAndPrivacyLinksOpenTheirPages() {
@@ -252,7 +251,6 @@ public class LoginTest extends AppTest {
         assertEquals("隐私政策", next(login, BB_WebViewActivity.class).getIntent().getStringExtra("title"));
     }
 
-    // ---- L3, L4 ----
 
     @Test
     public void entryPageLeadsToTheLoginChoice() {
@@ -275,7 +273,6 @@ public class LoginTest extends AppTest {
         assertTrue(page() instanceof BB_LoginCodeFragment);
     }
 
-    // ---- L5, L6 ----
 
     @Test
     public void smsCodeIsSentAndTheCountdownStarts() {
@@ -328,7 +325,6 @@ public class LoginTest extends AppTest {
         next(login, BB_MainActivity1.class);
     }
 
-    // ---- L7 ----
 
     @Test
     public void stepOneSavesGenderBirthdayCityAndInviteCode() {
@@ -360,7 +356,6 @@ public class LoginTest extends AppTest {
         assertEquals("1", post("getMyUser", inviter, Map.of()).getAsJsonObject("data").getAsJsonObject("user_info").get("invite_count").getAsString());
     }
 
-    // ---- L8, L9 ----
 
     @Test
     public void examplePageLeadsToTheUploadPage() {
@@ -424,7 +419,6 @@ public class LoginTest extends AppTest {
         awaitPage(BB_WomanCompleteFragment.class);
     }
 
-    // ---- L10 ----
 
     @Test
     public void manStepThreeSavesNicknameIncomeAndCarHouse() {
@@ -480,7 +474,6 @@ public class LoginTest extends AppTest {
         assertEquals(3, mine.getAsJsonObject("tags").getAsJsonArray("interest_tags").size());
     }
 
-    // ---- L11 ----
 
     @Test
     public void manPublishesHisRequirementAndEntersTheApp() {
@@ -518,7 +511,6 @@ public class LoginTest extends AppTest {
         assertEquals(4, me().getAsJsonObject("user_info").get("register_step").getAsInt());
     }
 
-    // ---- L11b, L12 ----
 
     @Test
     public void womanPublishesTextRequirementThenSkipsFaceVerification() {

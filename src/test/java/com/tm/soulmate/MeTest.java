@@ -47,7 +47,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
-/** The me tab, profile editing and settings of a logged-in user (issue [me]). */
+/** The me tab, profile editing and settings of a logged-in user. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MeTest extends MeTabTest {
 
@@ -206,7 +206,7 @@ public class MeTest extends MeTabTest {
         }
     }
 
-    /** Issue 5: the permission asked with its explanation, then the picked photo goes as a compressed JPEG. */
+    /** The permission asked with its explanation, then the picked photo goes as a compressed JPEG. */
     @Test
     public void photoIsAddedAfterThePermissionIsGranted() {
         meTab("1");
@@ -224,7 +224,7 @@ public class MeTest extends MeTabTest {
         assertTrue((bytes[0] & 0xFF) == 0xFF && (bytes[1] & 0xFF) == 0xD8);
     }
 
-    /** Issue 5: a denied permission explains itself again and offers the app's settings. */
+    /** A denied permission explains itself again and offers the app's settings. */
     @Test
     public void deniedPermissionOffersTheSettings() {
         meTab("1");
@@ -382,7 +382,7 @@ public class MeTest extends MeTabTest {
         waitFor(() -> page.mStates.userBean.get().getUser_info() != null);
     }
 
-    /** Also issue 5's countdown texts on the code button. */
+    /** The countdown texts on the code button. */
     @Test
     public void phoneIsChangedWithTheCodeSentToIt() {
         meTab("1");

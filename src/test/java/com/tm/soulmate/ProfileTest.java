@@ -48,7 +48,7 @@ import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
 
-/** Another user's profile, opened from a user card of the home list (issue [profile]). */
+/** Another user's profile, opened from a user card of the home list. */
 public class ProfileTest extends AppTest {
 
     private BB_MainActivity1 main;

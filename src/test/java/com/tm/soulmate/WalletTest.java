@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
 
-/** Wallet and purchases from the me tab (issue [wallet]): diamonds, top cards, VIP, statements, withdrawals. */
+/** Wallet and purchases from the me tab: diamonds, top cards, VIP, statements, withdrawals. */
 public class WalletTest extends MeTabTest {
 
 
