@@ -38,7 +38,6 @@ import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.tm.soulmate.R;
 import com.tm.soulmate.data.bean.BB_BaseBean;
 import com.tm.soulmate.data.bean.BB_MediaFilesBean;
-import com.tm.soulmate.data.bean.BB_MineUserBean;
 import com.tm.soulmate.data.bean.BB_OtherUserInfoBean;
 import com.tm.soulmate.data.config.Configs;
 import com.tm.soulmate.data.config.GlobalConfig;
@@ -385,7 +384,7 @@ public class BB_UserInFoFragment extends BaseFragment {
         // shown.
         classRequester.getUnlockResult().observe(getViewLifecycleOwner(), baseBeanDataResult -> {
             if (baseBeanDataResult.isSuccess()) {
-                ((BB_MineUserBean) mConfigs.UserBean().get()).getWallet_info().setDiamond_balance(baseBeanDataResult.getData().getRemaining_info().diamond_balance);
+                mConfigs.UserBean().get().getWallet_info().setDiamond_balance(baseBeanDataResult.getData().getRemaining_info().diamond_balance);
                 EventBus.getDefault().post("REFRESH_DIAMOND_BALANCE");
                 AA_getList();
             } else {

@@ -35,7 +35,6 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.tm.soulmate.R;
-import com.tm.soulmate.data.bean.BB_MineUserBean;
 import com.tm.soulmate.data.config.Configs;
 import com.tm.soulmate.domain.message.PageMessenger;
 import com.tm.soulmate.domain.request.BB_IntroductionRequester;
@@ -210,7 +209,7 @@ public class BB_CommunityChildOneFragment extends BaseFragment {
                 Map<String, String> params = new HashMap<>();
                 params.put("target_user_id", mStates.userId.get());
                 introductionRequester.femaleGreet(params);
-                ((BB_MineUserBean) mConfigs.UserBean().get()).getWallet_info().setDiamond_balance(result.getData().getRemaining_balance());
+                mConfigs.UserBean().get().getWallet_info().setDiamond_balance(result.getData().getRemaining_balance());
                 EventBus.getDefault().post("REFRESH_DIAMOND_BALANCE");
                 AA_sendGift();
             }

@@ -34,7 +34,6 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.tm.soulmate.R;
-import com.tm.soulmate.data.bean.BB_MineUserBean;
 import com.tm.soulmate.data.config.Configs;
 import com.tm.soulmate.domain.message.PageMessenger;
 import com.tm.soulmate.domain.request.BB_IntroductionRequester;
@@ -222,7 +221,7 @@ public class BB_CommunityChildThreeFragment extends BaseFragment {
                 Map<String, String> map = new HashMap<>();
                 map.put("target_user_id", mStates.userId.get());//目标用户的 ID  是
                 introductionRequester.femaleGreet(map);
-                ((BB_MineUserBean) mConfigs.UserBean().get()).getWallet_info().setDiamond_balance(data.getData().getRemaining_balance());
+                mConfigs.UserBean().get().getWallet_info().setDiamond_balance(data.getData().getRemaining_balance());
                 EventBus.getDefault().post("REFRESH_DIAMOND_BALANCE");//刷新钻石数量
                 AA_sendGift();
             }

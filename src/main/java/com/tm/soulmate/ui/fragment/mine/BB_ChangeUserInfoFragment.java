@@ -50,7 +50,6 @@ import com.tm.soulmate.R;
 import com.tm.soulmate.data.bean.BB_BaseBean;
 import com.tm.soulmate.data.bean.BB_DailyPhotosBean;
 import com.tm.soulmate.data.bean.BB_FaceverBean;
-import com.tm.soulmate.data.bean.BB_MineUserBean;
 import com.tm.soulmate.data.bean.BB_TagsInfoBean;
 import com.tm.soulmate.data.bean.BB_TaskBean;
 import com.tm.soulmate.data.bean.BB_VideosBean;
@@ -414,7 +413,7 @@ public class BB_ChangeUserInfoFragment extends BaseFragment {
             mStates.tagList.get().clear();
             mConfigs.UserBean().set(bean);
             mStates.userInfo.set(bean);
-            mStates.address.set(((BB_MineUserBean) mConfigs.UserBean().get()).getUser_info().getAddress());
+            mStates.address.set(mConfigs.UserBean().get().getUser_info().getAddress());
             // Moving the baseline means onDestroy compares the field against the latest server
             // value, not the one seen on entry.
             initWechat = bean.getUser_info().getWechat();
@@ -482,9 +481,9 @@ public class BB_ChangeUserInfoFragment extends BaseFragment {
         mStates.sex.set(Integer.valueOf(mConfigs.Sex().get()));
         // The page is first filled from the cached bean so it can render before any getMyUser
         // result arrives.
-        mStates.userInfo.set((BB_MineUserBean) mConfigs.UserBean().get());
-        mStates.address.set(((BB_MineUserBean) mConfigs.UserBean().get()).getUser_info().getAddress());
-        initWechat = ((BB_MineUserBean) mConfigs.UserBean().get()).getUser_info().getWechat();
+        mStates.userInfo.set(mConfigs.UserBean().get());
+        mStates.address.set(mConfigs.UserBean().get().getUser_info().getAddress());
+        initWechat = mConfigs.UserBean().get().getUser_info().getWechat();
         if (!mMessengerObserved) {
             mMessengerObserved = true;
             mMessenger.output(this, new Observer<BB_Messages>() {

@@ -21,7 +21,6 @@ import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.tm.soulmate.R;
 import com.tm.soulmate.data.bean.BB_MediaFilesBean;
-import com.tm.soulmate.data.bean.BB_MineUserBean;
 import com.tm.soulmate.data.config.Configs;
 import com.tm.soulmate.data.config.GlobalConfig;
 import com.tm.soulmate.domain.event.BB_Messages;
@@ -127,7 +126,7 @@ public class BB_MineFragment extends BaseFragment {
             classRequester.myProps();
         }else  if ("REFRESH_DIAMOND_BALANCE".equals(str)){
             // The balance comes from the user bean cached in Configs, not from a new request.
-            mStates.balance.set(((BB_MineUserBean) mConfigs.UserBean().get()).getWallet_info().getDiamond_balance());
+            mStates.balance.set(mConfigs.UserBean().get().getWallet_info().getDiamond_balance());
         }
     }
     @Override
@@ -145,9 +144,9 @@ public class BB_MineFragment extends BaseFragment {
                 @Override
                 public void onChanged(BB_Messages messages) {
                     if (messages.eventId==13) {
-                        mStates.userBean.set((BB_MineUserBean) mConfigs.UserBean().get());
+                        mStates.userBean.set(mConfigs.UserBean().get());
                         mStates.showVip.set(GlobalConfig.isVip());
-                        mStates.balance.set(((BB_MineUserBean) mConfigs.UserBean().get()).getWallet_info().getDiamond_balance());
+                        mStates.balance.set(mConfigs.UserBean().get().getWallet_info().getDiamond_balance());
                     }else if (messages.eventId==16){
                         classRequester.getMyUser();
                     }
