@@ -313,7 +313,8 @@ public class BB_HomeManNeedFragment extends BaseFragment {
                     try {
                         inputStream = resolver.openInputStream(items.get(0).getUri());
                     } catch (FileNotFoundException e) {
-                        throw new RuntimeException(e);
+                        BB_UIhelper.stopLoadingDialog();
+                        return;
                     }
                     //将输入流解码为Bitmap
                     Bitmap bitmap = BitmapFactory.decodeStream(inputStream);

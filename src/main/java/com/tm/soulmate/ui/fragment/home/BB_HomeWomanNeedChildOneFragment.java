@@ -238,7 +238,8 @@ public class BB_HomeWomanNeedChildOneFragment extends BaseFragment {
                 try {
                     inputStream = getActivity().getContentResolver().openInputStream(items.get(0).getUri());
                 } catch (FileNotFoundException e) {
-                    throw new RuntimeException(e);
+                    BB_UIhelper.stopLoadingDialog();
+                    return;
                 }
                 Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                 if (inputStream != null) {

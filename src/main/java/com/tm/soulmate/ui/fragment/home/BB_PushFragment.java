@@ -420,9 +420,8 @@ public class BB_PushFragment extends BaseFragment {
                                 try {
                                     is = cr.openInputStream(list.get(0).getUri());
                                 } catch (FileNotFoundException e) {
-                                    // A missing file is rethrown unchecked, so it escapes the
-                                    // picker callback instead of being reported to the user.
-                                    throw new RuntimeException(e);
+                                    BB_UIhelper.stopLoadingDialog();
+                                    return;
                                 }
                                 Bitmap picked = BitmapFactory.decodeStream(is);
                                 try {

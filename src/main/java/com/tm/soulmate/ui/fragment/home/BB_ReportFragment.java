@@ -203,7 +203,8 @@ public class BB_ReportFragment extends BaseFragment {
                 try {
                     inputStream = getActivity().getContentResolver().openInputStream(items.get(0).getUri());
                 } catch (FileNotFoundException e) {
-                    throw new RuntimeException(e);
+                    BB_UIhelper.stopLoadingDialog();
+                    return;
                 }
                 Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                 try {

@@ -383,11 +383,10 @@ public class BB_CirclePushFragment extends BaseFragment {
                                 ContentResolver resolver = getActivity().getContentResolver();
                                 InputStream bitmapFileInputStream = null;
                                 try {
-                                    // A file that cannot be opened is rethrown unchecked, which
-                                    // ends the pick with an exception instead of an upload.
                                     bitmapFileInputStream = resolver.openInputStream(list.get(0).getUri());
                                 } catch (FileNotFoundException e) {
-                                    throw new RuntimeException(e);
+                                    BB_UIhelper.stopLoadingDialog();
+                                    return;
                                 }
                                 // The decoded bitmap is first written out as a JPEG file, so that
                                 // Luban receives a file path to compress.

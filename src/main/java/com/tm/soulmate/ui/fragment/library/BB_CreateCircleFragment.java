@@ -494,9 +494,8 @@ public class BB_CreateCircleFragment extends BaseFragment {
                             try {
                                 inputStream = resolver.openInputStream(items.get(0).getUri());
                             } catch (FileNotFoundException e) {
-                                // A uri that cannot be opened surfaces as an unchecked exception
-                                // instead of a toast.
-                                throw new RuntimeException(e);
+                                BB_UIhelper.stopLoadingDialog();
+                                return;
                             }
                             Bitmap mBitmap = BitmapFactory.decodeStream(inputStream);
                             try {

@@ -255,7 +255,8 @@ public class AddHeadAndPhotoFragment extends BaseFragment {
                 try (InputStream inputStream = cr.openInputStream(list.get(0).getUri())) {
                     pickedBitmap = BitmapFactory.decodeStream(inputStream);
                 } catch (IOException e) {
-                    throw new RuntimeException(e);
+                    BB_UIhelper.stopLoadingDialog();
+                    return;
                 }
                 Luban.with(getContext())
                         .load(PBitmapUtils.saveBitmapToFile(getActivity(),pickedBitmap, "crop_"+System.currentTimeMillis(),Bitmap.CompressFormat.JPEG))

@@ -298,9 +298,8 @@ public class BB_ManNeedFragment extends BaseFragment{
                     try {
                         inputStream = contentResolver.openInputStream(items.get(0).getUri());
                     } catch (FileNotFoundException e) {
-                        // A missing file is rethrown unchecked, so it propagates out of the picker
-                        // callback while the loading dialog is still showing.
-                        throw new RuntimeException(e);
+                        BB_UIhelper.stopLoadingDialog();
+                        return;
                     }
                     Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                     if (inputStream != null) {

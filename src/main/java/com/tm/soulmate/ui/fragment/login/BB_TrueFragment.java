@@ -421,7 +421,8 @@ public class BB_TrueFragment extends BaseFragment {
                     try {
                         inputStream = resolver.openInputStream(items.get(0).getUri());
                     } catch (FileNotFoundException e) {
-                        throw new RuntimeException(e);
+                        BB_UIhelper.stopLoadingDialog();
+                        return;
                     }
                     Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                     if (inputStream != null) {

@@ -279,8 +279,8 @@ public class BB_WomanNeedChildOneFragment extends BaseFragment {
                 try {
                     inputStream = cr.openInputStream(items.get(0).getUri());
                 } catch (FileNotFoundException e) {
-                    // An unopenable URI is rethrown unchecked out of the picker callback.
-                    throw new RuntimeException(e);
+                    BB_UIhelper.stopLoadingDialog();
+                    return;
                 }
                 Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                 try {

@@ -239,7 +239,8 @@ public class BB_WomanNeedChildTwoFragment extends BaseFragment {
                 try {
                     inputStream = getActivity().getContentResolver().openInputStream(items.get(0).getUri());
                 } catch (FileNotFoundException e) {
-                    throw new RuntimeException(e);
+                    BB_UIhelper.stopLoadingDialog();
+                    return;
                 }
                 Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                 if (inputStream != null) {

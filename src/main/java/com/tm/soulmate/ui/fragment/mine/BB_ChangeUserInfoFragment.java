@@ -755,9 +755,8 @@ public class BB_ChangeUserInfoFragment extends BaseFragment {
                 try {
                     is = resolver.openInputStream(imageItems.get(0).getUri());
                 } catch (FileNotFoundException e) {
-                    // A missing file is rethrown unchecked, so the dialog shown above stays open
-                    // only until the app stops.
-                    throw new RuntimeException(e);
+                    BB_UIhelper.stopLoadingDialog();
+                    return;
                 }
                 Bitmap bitmap = BitmapFactory.decodeStream(is);
                 try {

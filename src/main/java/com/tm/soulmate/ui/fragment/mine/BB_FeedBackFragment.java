@@ -183,7 +183,8 @@ public class BB_FeedBackFragment extends BaseFragment {
             try {
                 fis = cr.openInputStream(images.get(0).getUri());
             } catch (FileNotFoundException e) {
-                throw new RuntimeException(e);
+                BB_UIhelper.stopLoadingDialog();
+                return;
             }
             Bitmap bitmap = BitmapFactory.decodeStream(fis);
             try {

@@ -301,9 +301,8 @@ public class BB_SetIDCarFragment extends BaseFragment {
                 try {
                     fis = cr.openInputStream(images.get(0).getUri());
                 } catch (FileNotFoundException e) {
-                    // An unreadable URI is rethrown as an unchecked exception instead of being
-                    // handled here.
-                    throw new RuntimeException(e);
+                    BB_UIhelper.stopLoadingDialog();
+                    return;
                 }
 
                 // The image is decoded in full and rewritten as a JPEG file, and that file is what
