@@ -1,25 +1,18 @@
 /*
- * Picture helpers for uploads: the EXIF rotation of a file, decoding a Uri, rotating a bitmap and
- * saving a bitmap into the phone's gallery.
+ * Picture helpers for uploads: the EXIF rotation of a file, decoding a Uri and rotating a bitmap.
  */
 package com.tm.soulmate.util;
 
-import android.content.ContentResolver;
-import android.content.ContentValues;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.net.Uri;
-import android.os.Build;
-import android.os.Environment;
-import android.provider.MediaStore;
 
 import androidx.exifinterface.media.ExifInterface;
 import androidx.fragment.app.FragmentActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 
 public class BB_ImageUtils {
 
@@ -55,27 +48,5 @@ public class BB_ImageUtils {
         Matrix matrix = new Matrix();
         matrix.postRotate(degree);
         return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-    }
-
-    /** Saves bitmap as a JPEG in the gallery (Pictures); returns its content Uri, null on failure. */
-    public static Uri AA_saveImageToGallery(FragmentActivity activity, Bitmap bitmap) {
-        ContentResolver resolver = activity.getContentResolver();
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.Images.Media.DISPLAY_NAME, "IMG_" + System.currentTimeMillis() + ".jpg");
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
-        }
-        Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-        if (uri == null) {
-            return null;
-        }
-        try (OutputStream out = resolver.openOutputStream(uri)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
-            return uri;
-        } catch (IOException e) {
-            resolver.delete(uri, null, null);
-            return null;
-        }
     }
 }

@@ -40,6 +40,7 @@ import com.tm.soulmate.ui.allstateholder.BB_HomeManNeedStates;
 import com.tm.soulmate.ui.page.adapter.BB_NeedAdapter;
 import com.tm.soulmate.ui.popwindows.BB_TiShiPopwindows;
 import com.tm.soulmate.ui.popwindows.BB_TiShiPopwindowsTwo;
+import com.tm.soulmate.util.BB_ImageUtils;
 import com.tm.soulmate.util.BB_SelectPictureHelper;
 import com.tm.soulmate.util.BB_UIhelper;
 import com.ypx.imagepicker.bean.ImageItem;
@@ -323,6 +324,10 @@ public class BB_HomeManNeedFragment extends BaseFragment {
                             inputStream.close();
                         } catch (IOException ignored) {
                         }
+                    }
+                    int degree = BB_ImageUtils.AA_getBitmapDegree(items.get(0).getPath());
+                    if (degree != 0) {
+                        bitmap = BB_ImageUtils.AA_rotateBitmap(bitmap, degree);
                     }
 
                     //保存为文件后调用Luban进行压缩

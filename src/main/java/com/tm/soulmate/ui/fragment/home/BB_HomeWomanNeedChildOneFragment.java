@@ -42,7 +42,6 @@ import com.tm.soulmate.util.BB_ImageUtils;
 import com.tm.soulmate.util.BB_SelectPictureHelper;
 import com.tm.soulmate.util.BB_Tools;
 import com.tm.soulmate.util.BB_UIhelper;
-import com.ypx.imagepicker.bean.ImageItem;
 import com.ypx.imagepicker.utils.PBitmapUtils;
 import com.ypx.imagepicker.utils.PickerFileProvider;
 
@@ -50,7 +49,6 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -242,6 +240,10 @@ public class BB_HomeWomanNeedChildOneFragment extends BaseFragment {
                     return;
                 }
                 Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                int degree = BB_ImageUtils.AA_getBitmapDegree(items.get(0).getPath());
+                if (degree != 0) {
+                    bitmap = BB_ImageUtils.AA_rotateBitmap(bitmap, degree);
+                }
                 if (inputStream != null) {
                     try {
                         inputStream.close();
@@ -261,7 +263,7 @@ public class BB_HomeWomanNeedChildOneFragment extends BaseFragment {
 
                             @Override
                             public void onSuccess(File compressed) {
-                                AA_upload(compressed, items);
+                                AA_upload(compressed);
                             }
 
                             @Override
@@ -275,15 +277,9 @@ public class BB_HomeWomanNeedChildOneFragment extends BaseFragment {
         });
     }
 
-    /** Uploads the compressed image, or a rotated copy of the original when its EXIF says so. */
-    private void AA_upload(File compressed, ArrayList<ImageItem> items) {
-        int degree = BB_ImageUtils.AA_getBitmapDegree(items.get(0).getPath());
-        if (degree != 0) {
-            Bitmap rotated = BB_ImageUtils.AA_rotateBitmap(BB_ImageUtils.AA_getBitmapFromUri(getActivity(), items.get(0).getUri()), degree);
-            mStates.fileCropUri.set(BB_ImageUtils.AA_saveImageToGallery(getActivity(), rotated));
-        } else {
-            mStates.fileCropUri.set(PickerFileProvider.getUriForFile(getActivity(), compressed));
-        }
+    /** Uploads the compressed image. */
+    private void AA_upload(File compressed) {
+        mStates.fileCropUri.set(PickerFileProvider.getUriForFile(getActivity(), compressed));
         Uri uri = mStates.fileCropUri.get();
         requester.pushImage(uri, getContext().getContentResolver(), BB_Tools.AA_stampToDate1(System.currentTimeMillis()) + "/" + BB_Tools.AA_getChannelName1(getContext()) + "_" + System.currentTimeMillis() + ".webp", mConfigs.Upload_token().get());
     }

@@ -46,7 +46,6 @@ import com.tm.soulmate.util.BB_ImageUtils;
 import com.tm.soulmate.util.BB_SelectPictureHelper;
 import com.tm.soulmate.util.BB_Tools;
 import com.tm.soulmate.util.BB_UIhelper;
-import com.ypx.imagepicker.bean.ImageItem;
 import com.ypx.imagepicker.utils.PBitmapUtils;
 import com.ypx.imagepicker.utils.PickerFileProvider;
 
@@ -54,7 +53,6 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -267,6 +265,10 @@ public class BB_HomeWomanNeedChildTwoFragment extends BaseFragment {
                     inputStream.close();
                 } catch (IOException ignored) {
                 }
+                int degree = BB_ImageUtils.AA_getBitmapDegree(items.get(0).getPath());
+                if (degree != 0) {
+                    bitmap = BB_ImageUtils.AA_rotateBitmap(bitmap, degree);
+                }
                 File file = PBitmapUtils.saveBitmapToFile(getActivity(), bitmap, "crop_" + System.currentTimeMillis(), Bitmap.CompressFormat.JPEG);
                 Luban.with(getContext())
                         .load(file)
@@ -280,7 +282,7 @@ public class BB_HomeWomanNeedChildTwoFragment extends BaseFragment {
 
                             @Override
                             public void onSuccess(File compressed) {
-                                AA_upload(compressed, items);
+                                AA_upload(compressed);
                             }
 
                             @Override
@@ -294,15 +296,9 @@ public class BB_HomeWomanNeedChildTwoFragment extends BaseFragment {
         });
     }
 
-    /** Uploads the compressed photo, or a rotated copy of the original when its EXIF says so. */
-    private void AA_upload(File compressed, ArrayList<ImageItem> items) {
-        int degree = BB_ImageUtils.AA_getBitmapDegree(items.get(0).getPath());
-        if (degree != 0) {
-            Bitmap rotated = BB_ImageUtils.AA_rotateBitmap(BB_ImageUtils.AA_getBitmapFromUri(getActivity(), items.get(0).getUri()), degree);
-            mStates.fileCropUri.set(BB_ImageUtils.AA_saveImageToGallery(getActivity(), rotated));
-        } else {
-            mStates.fileCropUri.set(PickerFileProvider.getUriForFile(getActivity(), compressed));
-        }
+    /** Uploads the compressed photo. */
+    private void AA_upload(File compressed) {
+        mStates.fileCropUri.set(PickerFileProvider.getUriForFile(getActivity(), compressed));
         voiceUpload = false;
         requester.pushImage(mStates.fileCropUri.get(), getContext().getContentResolver(), BB_Tools.AA_stampToDate1(System.currentTimeMillis()) + "/" + BB_Tools.AA_getChannelName1(getContext()) + "_" + System.currentTimeMillis() + ".webp", mConfigs.Upload_token().get());
     }

@@ -429,6 +429,10 @@ public class BB_PushFragment extends BaseFragment {
                                 } catch (IOException e) {
                                     e.printStackTrace();
                                 }
+                                int degree = BB_ImageUtils.AA_getBitmapDegree(list.get(0).getPath());
+                                if (degree != 0) {
+                                    picked = BB_ImageUtils.AA_rotateBitmap(picked, degree);
+                                }
                                 Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
                                 // The decoded image is first written out as a JPEG, then
                                 // compressed by Luban into the DCIM folder. Files under 100 KB are
@@ -453,18 +457,7 @@ public class BB_PushFragment extends BaseFragment {
                                         // read through the content resolver.
                                         Uri result = PickerFileProvider.getUriForFile(getActivity(), file);
 
-                                        // When the original carries a rotation angle, the original
-                                        // is rotated, saved again and uploaded in place of the
-                                        // compressed file.
-                                        int degree = BB_ImageUtils.AA_getBitmapDegree(list.get(0).getPath());
-                                        if (degree != 0) {
-                                            Bitmap bitMap = BB_ImageUtils.AA_getBitmapFromUri(getActivity(), list.get(0).getUri());
-                                            result = BB_ImageUtils.AA_saveImageToGallery(getActivity(), BB_ImageUtils.AA_rotateBitmap(bitMap, degree));
-                                            mStates.fileCropUri.set(result);
-
-                                        } else {
-                                            mStates.fileCropUri.set(result);
-                                        }
+                                        mStates.fileCropUri.set(result);
                                         // The chosen Uri is uploaded under the same date, channel
                                         // and millis pattern, with a .webp suffix.
                                         pushRequester.pushImage(

@@ -44,7 +44,6 @@ import com.tm.soulmate.util.BB_ImageUtils;
 import com.tm.soulmate.util.BB_SelectPictureHelper;
 import com.tm.soulmate.util.BB_Tools;
 import com.tm.soulmate.util.BB_UIhelper;
-import com.ypx.imagepicker.bean.ImageItem;
 import com.ypx.imagepicker.utils.PBitmapUtils;
 import com.ypx.imagepicker.utils.PickerFileProvider;
 
@@ -52,7 +51,6 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -213,6 +211,10 @@ public class BB_ReportFragment extends BaseFragment {
                     }
                 } catch (IOException ignored) {
                 }
+                int degree = BB_ImageUtils.AA_getBitmapDegree(items.get(0).getPath());
+                if (degree != 0) {
+                    bitmap = BB_ImageUtils.AA_rotateBitmap(bitmap, degree);
+                }
                 File file = PBitmapUtils.saveBitmapToFile(getActivity(), bitmap, "crop_" + System.currentTimeMillis(), Bitmap.CompressFormat.JPEG);
                 Luban.with(getContext())
                         .load(file)
@@ -226,7 +228,7 @@ public class BB_ReportFragment extends BaseFragment {
 
                             @Override
                             public void onSuccess(File compressed) {
-                                AA_upload(compressed, items);
+                                AA_upload(compressed);
                             }
 
                             @Override
@@ -240,15 +242,9 @@ public class BB_ReportFragment extends BaseFragment {
         });
     }
 
-    /** Uploads the compressed photo, or a rotated copy of the original when its EXIF says so. */
-    private void AA_upload(File compressed, ArrayList<ImageItem> items) {
-        int degree = BB_ImageUtils.AA_getBitmapDegree(items.get(0).getPath());
-        if (degree != 0) {
-            Bitmap rotated = BB_ImageUtils.AA_rotateBitmap(BB_ImageUtils.AA_getBitmapFromUri(getActivity(), items.get(0).getUri()), degree);
-            mStates.fileCropUri.set(BB_ImageUtils.AA_saveImageToGallery(getActivity(), rotated));
-        } else {
-            mStates.fileCropUri.set(PickerFileProvider.getUriForFile(getActivity(), compressed));
-        }
+    /** Uploads the compressed photo. */
+    private void AA_upload(File compressed) {
+        mStates.fileCropUri.set(PickerFileProvider.getUriForFile(getActivity(), compressed));
         pushRequester.pushImage(mStates.fileCropUri.get(), getContext().getContentResolver(), BB_Tools.AA_stampToDate1(System.currentTimeMillis()) + "/" + BB_Tools.AA_getChannelName1(getContext()) + "_" + System.currentTimeMillis() + ".webp", mConfigs.Upload_token().get());
     }
 }

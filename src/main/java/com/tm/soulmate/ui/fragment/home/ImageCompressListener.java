@@ -8,11 +8,9 @@
  */
 package com.tm.soulmate.ui.fragment.home;
 
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.util.Log;
 
-import com.tm.soulmate.util.BB_ImageUtils;
 import com.tm.soulmate.util.BB_Tools;
 import com.tm.soulmate.util.BB_UIhelper;
 import com.ypx.imagepicker.bean.ImageItem;
@@ -39,18 +37,9 @@ class ImageCompressListener implements OnCompressListener {
 
     @Override
     public void onSuccess(File file) {
-        // URI of the compressed file, used only when no rotation is needed.
+        // URI of the compressed file.
         Uri uri1 = PickerFileProvider.getUriForFile(fragment.getActivity(), file);
-        int degree = BB_ImageUtils.AA_getBitmapDegree(items.get(0).getPath());;
-        if(degree!=0){
-            // The rotated branch works from the original picked image, not the compressed file.
-            Bitmap bitmap1=BB_ImageUtils.AA_getBitmapFromUri(fragment.getActivity(),items.get(0).getUri());
-            Bitmap rotatedBitmap=BB_ImageUtils.AA_rotateBitmap(bitmap1,degree);
-            Uri uri=BB_ImageUtils.AA_saveImageToGallery(fragment.getActivity(),rotatedBitmap);
-            fragment.mStates.fileCropUri.set(uri);
-        }else {
-            fragment.mStates.fileCropUri.set(uri1);
-        }
+        fragment.mStates.fileCropUri.set(uri1);
         fragment.changeLoginRequester.pushImage(fragment.mStates.fileCropUri.get(), fragment.getContext().getContentResolver(), BB_Tools.AA_stampToDate1(System.currentTimeMillis()) + "/" + BB_Tools.AA_getChannelName1(fragment.getContext()) + "_" + System.currentTimeMillis() + ".webp", fragment.mConfigs.Upload_token().get());
     }
 

@@ -1,9 +1,9 @@
 /*
  * Lets the user change their ranking photo and intro text. The intro is limited to 20 characters.
- * AA_addHead runs a picker and decodes the first picked image, writes it to a JPEG file and
- * compresses it with Luban. It then chooses the URI to upload: a rotated copy of the original when
- * a rotation angle is found, otherwise the compressed file. requester.pushImage sends that URI
- * with an object name built from a formatted date, the channel name and the current millis.
+ * AA_addHead runs a picker and decodes the first picked image, turns it upright when its rotation
+ * angle says so, writes it to a JPEG file and compresses it with Luban. requester.pushImage sends
+ * the compressed file's URI with an object name built from a formatted date, the channel name and
+ * the current millis.
  * onViewCreated observes the upload-URL result, which closes the loading dialog and stores
  * ranking_photo, and the ranking-profile result, which shows its message and leaves the page on
  * success. mStates must be assigned in initViewModel before getDataBindingConfig runs, because the
@@ -130,6 +130,10 @@ public class BB_ChangeBeautifulPhotoFragment extends BaseFragment {
                             try {
                                 inputStream = resolver.openInputStream(list.get(0).getUri());
                                 Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                                int degree = BB_ImageUtils.AA_getBitmapDegree(list.get(0).getPath());
+                                if (degree != 0) {
+                                    bitmap = BB_ImageUtils.AA_rotateBitmap(bitmap, degree);
+                                }
                                 // Each pick gets a millisecond timestamp in its name, so repeated
                                 // picks do not reuse the same file name.
                                 String fileName = "crop_" + System.currentTimeMillis();
@@ -160,24 +164,8 @@ public class BB_ChangeBeautifulPhotoFragment extends BaseFragment {
                                             // Upload_token from mConfigs.
                                             @Override
                                             public void onSuccess(File file) {
-                                                //是否需要调整图片的旋转方向
                                                 Uri uri_compress = PickerFileProvider.getUriForFile(getActivity(), file);
-                                                // The angle is read from the original picked item's
-                                                // path, not from the compressed file.
-                                                int angle=BB_ImageUtils.AA_getBitmapDegree(list.get(0).getPath());
-
-                                                // With a non-zero angle the compressed file is not
-                                                // used: the original is reloaded from its URI,
-                                                // rotated by that angle and saved to the gallery,
-                                                // and that gallery URI becomes the upload source.
-                                                if (angle!=0){
-                                                    Bitmap bitmap1= BB_ImageUtils.AA_getBitmapFromUri(getActivity(),list.get(0).getUri());
-                                                    bitmap1=BB_ImageUtils.AA_rotateBitmap(bitmap1,angle);
-                                                    Uri uri=BB_ImageUtils.AA_saveImageToGallery(getActivity(),bitmap1);
-                                                    mStates.fileCropUri.set(uri);
-                                                }else {
-                                                    mStates.fileCropUri.set(uri_compress);
-                                                }
+                                                mStates.fileCropUri.set(uri_compress);
 
                                                 //走接口
                                                 requester.pushImage(mStates.fileCropUri.get(),getContext().getContentResolver(),

@@ -397,6 +397,10 @@ public class BB_CirclePushFragment extends BaseFragment {
                                 } catch (IOException e) {
                                     e.printStackTrace();
                                 }
+                                int degree = BB_ImageUtils.AA_getBitmapDegree(list.get(0).getPath());
+                                if (degree != 0) {
+                                    pickedBitmap = BB_ImageUtils.AA_rotateBitmap(pickedBitmap, degree);
+                                }
                                 // Files under 100 KB are left uncompressed. Output goes to the
                                 // app's DCIM folder under external files, and paths rejected by
                                 // the filter are skipped.
@@ -423,21 +427,7 @@ public class BB_CirclePushFragment extends BaseFragment {
                                             public void onSuccess(File file) {
                                                 // 压缩成功后调用，返回压缩后的图片文件
                                                 Uri cameraUri = PickerFileProvider.getUriForFile(getActivity(), file);
-                                                // The rotation is read from the originally picked
-                                                // path, not from the compressed file.
-                                                int degree = BB_ImageUtils.AA_getBitmapDegree(list.get(0).getPath());
-                                                if (degree != 0) {//把图片旋转为正的方向
-                                                    // When a rotation is needed, the original image is
-                                                    // reloaded from its Uri, rotated and saved to the
-                                                    // gallery. That Uri is uploaded instead of the
-                                                    // compressed file.
-                                                    Bitmap newbitmap = BB_ImageUtils.AA_rotateBitmap (BB_ImageUtils.AA_getBitmapFromUri(getActivity(), list.get(0).getUri()), degree);
-                                                    mStates.fileCropUri.set(BB_ImageUtils.AA_saveImageToGallery(getActivity(), newbitmap));
-                                                } else {
-                                                    // With no rotation, the compressed file is uploaded
-                                                    // through a provider Uri.
-                                                    mStates.fileCropUri.set(cameraUri);
-                                                }
+                                                mStates.fileCropUri.set(cameraUri);
                                                 // Image uploads are always named with a .webp
                                                 // extension under a date folder, whatever format was
                                                 // compressed.

@@ -503,6 +503,10 @@ public class BB_CreateCircleFragment extends BaseFragment {
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
+                            int degree = BB_ImageUtils.AA_getBitmapDegree(items.get(0).getPath());
+                            if (degree != 0) {
+                                mBitmap = BB_ImageUtils.AA_rotateBitmap(mBitmap, degree);
+                            }
                             Bitmap.CompressFormat mOutputFormat = Bitmap.CompressFormat.JPEG;
                             File file = PBitmapUtils.saveBitmapToFile(getActivity(),
                                     mBitmap,
@@ -531,14 +535,7 @@ public class BB_CreateCircleFragment extends BaseFragment {
                                             // FileProvider so the ContentResolver in pushImage can
                                             // read it.
                                             Uri uriForFile = PickerFileProvider.getUriForFile(getActivity(), file);
-                                            // Rotated photos are re-saved upright before upload
-                                            int degree = BB_ImageUtils.AA_getBitmapDegree(items.get(0).getPath());
-                                            if (degree != 0) {
-                                                Bitmap bitmap = BB_ImageUtils.AA_rotateBitmap(BB_ImageUtils.AA_getBitmapFromUri(getActivity(), items.get(0).getUri()), degree);
-                                                mStates.fileCropUri.set(BB_ImageUtils.AA_saveImageToGallery(getActivity(), bitmap));
-                                            } else {
-                                                mStates.fileCropUri.set(uriForFile);
-                                            }
+                                            mStates.fileCropUri.set(uriForFile);
                                             // Same key scheme as the video frame, always with a
                                             // .webp suffix. The result is routed by whatever state
                                             // the caller set.

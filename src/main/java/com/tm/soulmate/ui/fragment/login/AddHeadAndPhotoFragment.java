@@ -258,6 +258,10 @@ public class AddHeadAndPhotoFragment extends BaseFragment {
                     BB_UIhelper.stopLoadingDialog();
                     return;
                 }
+                int degree = BB_ImageUtils.AA_getBitmapDegree(list.get(0).getPath());
+                if (degree != 0) {
+                    pickedBitmap = BB_ImageUtils.AA_rotateBitmap(pickedBitmap, degree);
+                }
                 Luban.with(getContext())
                         .load(PBitmapUtils.saveBitmapToFile(getActivity(),pickedBitmap, "crop_"+System.currentTimeMillis(),Bitmap.CompressFormat.JPEG))
                         .ignoreBy(100)
@@ -276,19 +280,7 @@ public class AddHeadAndPhotoFragment extends BaseFragment {
                             @Override
                             public void onSuccess(File file) {
                                 Uri uri = PickerFileProvider.getUriForFile(getActivity(), file);
-                                // Rotation is read from the original picked path, not from the
-                                // compressed file.
-                                int bitmapDegree = BB_ImageUtils.AA_getBitmapDegree(list.get(0).getPath());
-                                // With a non-zero rotation, the original image is rotated, saved
-                                // to the gallery, and that saved URI is uploaded instead of the
-                                // compressed file. With zero rotation, the compressed file's URI
-                                // is used.
-                                if (bitmapDegree != 0) {
-                                    Bitmap bitmap = BB_ImageUtils.AA_rotateBitmap(BB_ImageUtils.AA_getBitmapFromUri(getActivity(), list.get(0).getUri()), bitmapDegree);
-                                    mStates.fileCropUri.set(BB_ImageUtils.AA_saveImageToGallery(getActivity(), bitmap));
-                                } else {
-                                    mStates.fileCropUri.set(uri);
-                                }
+                                mStates.fileCropUri.set(uri);
                                 // Stores the URI in fileCropUri first, because face detection
                                 // later reads the head image from there. The remote name is a date
                                 // stamp folder followed by the channel name, an underscore, the

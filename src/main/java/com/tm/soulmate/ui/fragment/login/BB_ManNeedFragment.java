@@ -309,6 +309,10 @@ public class BB_ManNeedFragment extends BaseFragment{
                             Log.v("this", String.valueOf(e.getMessage()));
                         }
                     }
+                    int degree = BB_ImageUtils.AA_getBitmapDegree(items.get(0).getPath());
+                    if (degree != 0) {
+                        bitmap = BB_ImageUtils.AA_rotateBitmap(bitmap, degree);
+                    }
 
                     Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
                     // Re-saves the decoded bitmap as a JPEG named crop_ plus the current millis,
@@ -338,17 +342,7 @@ public class BB_ManNeedFragment extends BaseFragment{
                                 @Override
                                 public void onSuccess(File file) {
                                     Uri cropResultUri = PickerFileProvider. getUriForFile(getActivity(),file);
-                                    // rotate the original image if it carries a rotation, otherwise upload the compressed file
-                                    int bitmapDegree = BB_ImageUtils.AA_getBitmapDegree(items.get(0).getPath());
-                                    // A non-zero degree read from the original path makes the
-                                    // original rotated and saved again, and that URI is uploaded
-                                    // instead of Luban's output.
-                                    if (bitmapDegree != 0) {
-                                        Bitmap bitmap =BB_ImageUtils.AA_rotateBitmap(BB_ImageUtils.AA_getBitmapFromUri(getActivity(), items.get(0).getUri()), bitmapDegree);
-                                        mStates.fileCropUri.set(BB_ImageUtils.AA_saveImageToGallery(getActivity(), bitmap));
-                                    } else {
-                                        mStates.fileCropUri.set(cropResultUri);
-                                    }
+                                    mStates.fileCropUri.set(cropResultUri);
                                     // The object name is the stamped date, a slash, the channel
                                     // name, an underscore, the millis and ".webp", sent with the
                                     // stored upload token. The loading dialog is closed by the

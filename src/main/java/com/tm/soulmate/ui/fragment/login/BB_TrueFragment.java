@@ -40,6 +40,7 @@ import com.tm.soulmate.domain.request.BB_ChangeLoginRequester;
 import com.tm.soulmate.ui.allclickproxy.BB_TrueClickProxy;
 import com.tm.soulmate.ui.allstateholder.BB_TrueStates;
 import com.tm.soulmate.util.BB_ImageBase64Utils;
+import com.tm.soulmate.util.BB_ImageUtils;
 import com.tm.soulmate.util.BB_Tools;
 import com.tm.soulmate.util.BB_UIhelper;
 import com.ypx.imagepicker.ImagePicker;
@@ -431,6 +432,10 @@ public class BB_TrueFragment extends BaseFragment {
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
+                    }
+                    int degree = BB_ImageUtils.AA_getBitmapDegree(items.get(0).getPath());
+                    if (degree != 0) {
+                        bitmap = BB_ImageUtils.AA_rotateBitmap(bitmap, degree);
                     }
                     Bitmap.CompressFormat compressFormat;
                     compressFormat = Bitmap.CompressFormat.JPEG;

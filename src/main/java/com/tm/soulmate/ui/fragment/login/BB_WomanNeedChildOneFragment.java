@@ -36,6 +36,7 @@ import com.tm.soulmate.ui.allstateholder.BB_WomanNeedChildOneStates;
 import com.tm.soulmate.ui.page.adapter.BB_NeedAdapter;
 import com.tm.soulmate.ui.popwindows.BB_TiShiPopwindows;
 import com.tm.soulmate.ui.popwindows.BB_TiShiPopwindowsTwo;
+import com.tm.soulmate.util.BB_ImageUtils;
 import com.tm.soulmate.util.BB_SelectPictureHelper;
 import com.tm.soulmate.util.BB_UIhelper;
 import com.ypx.imagepicker.utils.PBitmapUtils;
@@ -287,6 +288,10 @@ public class BB_WomanNeedChildOneFragment extends BaseFragment {
                     inputStream.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                }
+                int degree = BB_ImageUtils.AA_getBitmapDegree(items.get(0).getPath());
+                if (degree != 0) {
+                    bitmap = BB_ImageUtils.AA_rotateBitmap(bitmap, degree);
                 }
                 Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
                 // The name carries a millisecond timestamp so repeated picks do not overwrite each

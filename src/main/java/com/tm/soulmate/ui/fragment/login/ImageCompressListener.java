@@ -7,11 +7,9 @@
  */
 package com.tm.soulmate.ui.fragment.login;
 
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.util.Log;
 
-import com.tm.soulmate.util.BB_ImageUtils;
 import com.tm.soulmate.util.BB_Tools;
 import com.tm.soulmate.util.BB_UIhelper;
 import com.ypx.imagepicker.bean.ImageItem;
@@ -41,14 +39,7 @@ class ImageCompressListener implements OnCompressListener {
     @Override
     public void onSuccess(File file) {
         Uri fileUri = PickerFileProvider.getUriForFile(fragment.getActivity(), file);
-        int degree = BB_ImageUtils.AA_getBitmapDegree(((ImageItem) items.get(0)).getPath());//图片有角度
-        if (degree != 0) {
-            Bitmap bitmap = BB_ImageUtils.AA_rotateBitmap(BB_ImageUtils.AA_getBitmapFromUri(
-                    fragment.getActivity(), ((ImageItem) items.get(0)).getUri()), degree);
-            fragment.mStates.fileCropUri.set(BB_ImageUtils.AA_saveImageToGallery(fragment.getActivity(), bitmap));
-        } else {
-            fragment.mStates.fileCropUri.set(fileUri);
-        }
+        fragment.mStates.fileCropUri.set(fileUri);
         // The object name is a formatted date folder, then the channel name, an underscore and the
         // current milliseconds, with a .webp suffix.
         fragment.requester.pushImage(

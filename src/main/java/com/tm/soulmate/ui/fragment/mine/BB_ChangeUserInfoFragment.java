@@ -764,6 +764,10 @@ public class BB_ChangeUserInfoFragment extends BaseFragment {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
+                int degree = BB_ImageUtils.AA_getBitmapDegree(imageItems.get(0).getPath());
+                if (degree != 0) {
+                    bitmap = BB_ImageUtils.AA_rotateBitmap(bitmap, degree);
+                }
                 Bitmap.CompressFormat format;
                 format = Bitmap.CompressFormat.JPEG;
                 Luban.with(getContext())
@@ -785,15 +789,7 @@ public class BB_ChangeUserInfoFragment extends BaseFragment {
                             @Override
                             public void onSuccess(File file) {
                                 Uri uri2 = PickerFileProvider.getUriForFile(getActivity(), file);
-                                // 图片有旋转角度时，先转正再保存
-                                int degrees = BB_ImageUtils.AA_getBitmapDegree(imageItems.get(0).getPath());
-                                if (degrees != 0) {
-                                    Bitmap bitmap = BB_ImageUtils.AA_getBitmapFromUri(getActivity(),
-                                            imageItems.get(0).getUri());
-                                    Bitmap bitmap2 = BB_ImageUtils.AA_rotateBitmap(bitmap, degrees);
-                                    mStates.fileCropUri.set(BB_ImageUtils.AA_saveImageToGallery(getActivity(), bitmap2));
-                                } else
-                                    mStates.fileCropUri.set(uri2);
+                                mStates.fileCropUri.set(uri2);
                                 classRequester.pushImage(mStates.fileCropUri.get(), getContext().getContentResolver(), BB_Tools.AA_stampToDate1(System.currentTimeMillis()) + "/" + BB_Tools.AA_getChannelName1(getContext()) +
                                         "_" + System.currentTimeMillis() + ".webp", mConfigs.Upload_token().get());
 

@@ -3,7 +3,7 @@
  * all of them are present. Text watchers write the stripped name and number into the state holder
  * and set check1 and check2. Each photo upload recomputes check3 from a three-slot list of
  * uploaded paths. Adding a photo runs a storage permission check, then the picker, Luban
- * compression, an optional rotation step and an upload through the settings requester. The upload
+ * compression after an optional rotation step, and an upload through the settings requester. The upload
  * result fills the slot chosen by mStates.position, and a successful verification posts
  * "refreshIdCard", navigates back and toasts the server message.
  */
@@ -314,6 +314,10 @@ public class BB_SetIDCarFragment extends BaseFragment {
                     }
                 } catch (IOException ignored) {
                 }
+                int degree = BB_ImageUtils.AA_getBitmapDegree(images.get(0).getPath());
+                if (degree != 0) {
+                    bitmap = BB_ImageUtils.AA_rotateBitmap(bitmap, degree);
+                }
 
                 // Luban's ignoreBy threshold is in KB, so files under 100 KB pass through
                 // uncompressed. Output goes to the app's external DCIM directory, and the filter
@@ -338,22 +342,9 @@ public class BB_SetIDCarFragment extends BaseFragment {
 
                             @Override
                             public void onSuccess(File file) {
-                                // The compressed file's URI is used unless the original image
-                                // carries a rotation. In that case the original is reloaded,
-                                // rotated by that degree and saved to the gallery, and that saved
-                                // URI is uploaded instead of the compressed file.
+                                // The compressed file's URI is uploaded.
                                 Uri uri = PickerFileProvider.getUriForFile(getActivity(), file);
-                                int degree = BB_ImageUtils.AA_getBitmapDegree(images.get(0).getPath());
-                                if (degree != 0) {
-
-                                    Bitmap rotateBitmap = BB_ImageUtils.AA_getBitmapFromUri(getActivity(), images.get(0).getUri());
-                                    Bitmap rotaBitmap = BB_ImageUtils.AA_rotateBitmap(rotateBitmap, degree);
-                                    mStates.fileCropUri.set(BB_ImageUtils.AA_saveImageToGallery(getActivity(), rotaBitmap));
-
-                                } else {
-
-                                    mStates.fileCropUri.set(uri);
-                                }
+                                mStates.fileCropUri.set(uri);
                                 // The upload name is a date-stamp folder, then the channel name
                                 // and the current millis with a .webp suffix, e.g.
                                 // <date>/<channel>_<millis>.webp, and the stored Upload_token is
