@@ -129,7 +129,7 @@ public class BB_PushFragment extends BaseFragment {
         adapter.setOnItemClickListener((itemView, data, pos) -> {
 
             if (mStates.list.get().size() > 6 && "1111".equals(data.getVideo_url())) {
-                Toast.makeText(mActivity, "最多上传6张", 0).show();
+                Toast.makeText(mActivity, "最多上传6张", Toast.LENGTH_SHORT).show();
                 return;
             }
 
@@ -208,7 +208,7 @@ public class BB_PushFragment extends BaseFragment {
                         // the 500 limit.
                         mStates.endNum.set(s.length() + "/500");
                         if (s.length() > 500) {
-                            Toast.makeText(mActivity, "内容最大500字", 0).show();
+                            Toast.makeText(mActivity, "内容最大500字", Toast.LENGTH_SHORT).show();
                             mStates.content.set(s.subSequence(0, 499).toString());
 
 
@@ -218,7 +218,7 @@ public class BB_PushFragment extends BaseFragment {
                         mStates.content.set((s.length() > 500 ? s.subSequence(0, 499) : s).toString().trim().replaceAll("\\n", "").replaceAll(" ", ""));
                         // Publishing is enabled only when something other than spaces and newlines
                         // was typed.
-                        mStates.canNext.set(mStates.content.get().length() > 0 ? true : false);
+                        mStates.canNext.set(mStates.content.get().length() > 0);
 
                     }
                 })
@@ -243,7 +243,7 @@ public class BB_PushFragment extends BaseFragment {
                     ToastUtils.showShortToast("审核中，审核通过后展示");
                 }
             } else {
-                Toast.makeText(mActivity, result.getResult().getMessage(), 0).show();
+                Toast.makeText(mActivity, result.getResult().getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -407,7 +407,7 @@ public class BB_PushFragment extends BaseFragment {
                                     // A rejected length ends the loading dialog here, since no
                                     // upload will reach the observer.
                                     BB_UIhelper.stopLoadingDialog();
-                                    Toast.makeText(getActivity(), "视频上传时长限制5-60秒", 0).show();
+                                    Toast.makeText(getActivity(), "视频上传时长限制5-60秒", Toast.LENGTH_SHORT).show();
                                 }
 
                             } else {
