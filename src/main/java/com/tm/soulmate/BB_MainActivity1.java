@@ -26,7 +26,6 @@ import com.kunminx.architecture.ui.page.BaseActivity;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.ui.page.NavHostFragment;
 import com.tm.soulmate.data.bean.BB_GiftParentBean;
-import com.tm.soulmate.data.bean.BB_MineUserBean;
 import com.tm.soulmate.data.config.GlobalConfig;
 import com.tm.soulmate.domain.event.BB_Messages;
 import com.tm.soulmate.domain.message.PageMessenger;
@@ -101,7 +100,7 @@ public class BB_MainActivity1 extends BaseActivity {
         });
 
         mainRequester.getUserInfo().observe(this, bean -> {
-            GlobalConfig.configs().UserBean().set((BB_MineUserBean) bean);
+            GlobalConfig.configs().UserBean().set(bean);
             // The profile's user_code becomes the IM user id, and its avatar path is expanded to a
             // full URL with GlobalConfig.getWholeUrl before the IM cache is refreshed.
             UserInfo userInfo = new UserInfo(bean.getUser_info().getUser_code(), bean.getUser_info().getNickname(), Uri.parse(GlobalConfig.getWholeUrl(bean.getUser_info().getAvatar())));

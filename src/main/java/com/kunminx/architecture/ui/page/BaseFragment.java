@@ -335,8 +335,8 @@ public abstract class BaseFragment extends DataBindingFragment {
         // 创建加载进度条并居中
         stateProgressBar = new ProgressBar(requireContext());
         FrameLayout.LayoutParams pbLp = new FrameLayout.LayoutParams(
-                (int) ViewGroup.LayoutParams.WRAP_CONTENT,
-                (int) ViewGroup.LayoutParams.WRAP_CONTENT
+                ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT
         );
         pbLp.gravity = Gravity.CENTER;
         stateProgressBar.setLayoutParams(pbLp);

@@ -11,7 +11,6 @@ import android.text.TextUtils;
 
 import com.tm.soulmate.R;
 import com.tm.soulmate.data.bean.BB_MediaFilesBean;
-import com.tm.soulmate.data.bean.BB_PostResourcesBean;
 import com.tm.soulmate.listener.BB_IntOnclickListener;
 import com.tm.soulmate.ui.fragment.library.BB_CircleDetailFragment;
 import com.tm.soulmate.ui.popwindows.BB_BigImagePopDialog;
@@ -67,13 +66,13 @@ public class BB_CircleDetailClickProxy {
             BB_MediaFilesBean BB_MediaFilesBeanImage = new BB_MediaFilesBean();
             // A resource with a non-empty cover URL gets media type "2" and uses that cover as its
             // thumbnail. Any other resource gets type "1" with only its URL.
-            if (!TextUtils.isEmpty(((BB_PostResourcesBean) circleDetailFragment.mStates.childBeanState.get().getResources().get(i)).getCover_url())) {
+            if (!TextUtils.isEmpty(circleDetailFragment.mStates.childBeanState.get().getResources().get(i).getCover_url())) {
                 BB_MediaFilesBeanImage.setMedia_type("2");
-                BB_MediaFilesBeanImage.setMedia_url(((BB_PostResourcesBean) circleDetailFragment.mStates.childBeanState.get().getResources().get(i)).getUrl());
-                BB_MediaFilesBeanImage.setThumbnail_url(((BB_PostResourcesBean) circleDetailFragment.mStates.childBeanState.get().getResources().get(i)).getCover_url());
+                BB_MediaFilesBeanImage.setMedia_url(circleDetailFragment.mStates.childBeanState.get().getResources().get(i).getUrl());
+                BB_MediaFilesBeanImage.setThumbnail_url(circleDetailFragment.mStates.childBeanState.get().getResources().get(i).getCover_url());
             } else {
                 BB_MediaFilesBeanImage.setMedia_type("1");
-                BB_MediaFilesBeanImage.setMedia_url(((BB_PostResourcesBean) circleDetailFragment.mStates.childBeanState.get().getResources().get(i)).getUrl());
+                BB_MediaFilesBeanImage.setMedia_url(circleDetailFragment.mStates.childBeanState.get().getResources().get(i).getUrl());
             }
             // Only the entry at the tapped position gets bid 1. If position falls outside the
             // list, no entry is marked.

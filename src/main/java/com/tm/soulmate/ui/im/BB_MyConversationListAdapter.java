@@ -20,7 +20,6 @@ import com.tm.soulmate.data.bean.BB_MsgUserBean;
 import com.tm.soulmate.util.BB_AppUtils;
 
 import io.rong.imkit.conversationlist.ConversationListAdapter;
-import io.rong.imkit.conversationlist.model.BaseUiConversation;
 import io.rong.imkit.widget.adapter.ViewHolder;
 
 import java.util.ArrayList;
@@ -46,8 +45,8 @@ public class BB_MyConversationListAdapter extends ConversationListAdapter {
         TextView Matched_name = (TextView) holder.getView(R.id.rc_conversation_matched_name);
         TextView bfb_tv = (TextView) holder.getView(R.id.bfb_tv);
         TextView online_tv = (TextView) holder.getView(R.id.online_tv);
-        View online_v = (View) holder.getView(R.id.online_v);
-        View like_tv = (View) holder.getView(R.id.like_tv);
+        View online_v = holder.getView(R.id.online_v);
+        View like_tv = holder.getView(R.id.like_tv);
 
         ImageView imageView = (ImageView) holder.getView(R.id.rc_conversation_portrait_vip);
         ImageView svip_iv = (ImageView) holder.getView(R.id.svip_iv);
@@ -72,7 +71,7 @@ public class BB_MyConversationListAdapter extends ConversationListAdapter {
         // A linear search compares the conversation's target id with each bean's user_code; the
         // first match wins, later duplicates are ignored, and with no match the plain branch runs.
         if(list!=null&&position>=0&&position<getItemCount()){
-            String target_id = ((BaseUiConversation) getData().get(position)).mCore.getTargetId();
+            String target_id = getData().get(position).mCore.getTargetId();
             for (BB_MsgUserBean bean: list){
                 if(target_id.equals(bean.getUser_code())){
                     bb_msgUserBean=bean;

@@ -20,7 +20,6 @@ import com.kunminx.architecture.data.config.utils.KeyValueProvider;
 import com.tm.soulmate.R;
 import com.tm.soulmate.data.bean.BB_CircleDetailBean;
 import com.tm.soulmate.data.bean.BB_MyCodeBean;
-import com.tm.soulmate.data.bean.BB_PostResourcesBean;
 import com.tm.soulmate.data.config.Configs;
 import com.tm.soulmate.ui.page.adapterholder.BB_Share_HolderAdapter;
 
@@ -47,7 +46,7 @@ public class BB_ShaorePopDialog extends Dialog {
 
                 @Override
                 public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-                    ((BB_Share_HolderAdapter) holder).AA_showShare_HolderAdapter((BB_PostResourcesBean) circle.getResources().get(position));
+                    ((BB_Share_HolderAdapter) holder).AA_showShare_HolderAdapter(circle.getResources().get(position));
                 }
 
                 @Override

@@ -90,7 +90,7 @@ public class BB_CommunityChildTwoFragment extends BaseFragment {
      * Read once when the fragment is constructed. It supplies the cached user, sex, chat ids, gift
      * list and upload token and URL that the flows below read and write.
      */
-    Configs mConfigs = (Configs) KeyValueProvider.get(Configs.class);
+    Configs mConfigs = KeyValueProvider.get(Configs.class);
 
     /**
      * Length in whole seconds of the last recording that passed the 5 to 30 second check. Zero

@@ -58,7 +58,7 @@ public class BB_WomanNeedChildOneFragment extends BaseFragment {
     /**
      * Read by ImageCompressListener, which passes its Upload_token value to the upload request.
      */
-    public final Configs mConfigs = (Configs) KeyValueProvider.get(Configs.class);
+    public final Configs mConfigs = KeyValueProvider.get(Configs.class);
 
     public static BB_WomanNeedChildOneFragment newInstance(String from) {
         BB_WomanNeedChildOneFragment fragment = new BB_WomanNeedChildOneFragment();

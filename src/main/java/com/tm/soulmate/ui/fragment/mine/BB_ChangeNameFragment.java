@@ -74,7 +74,7 @@ public class BB_ChangeNameFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         // Requires the stored UserBean to hold a BB_MineUserBean with user info; otherwise the
         // cast or the getter chain throws.
-        mStates.nick_name.set(((BB_MineUserBean)mConfigs.UserBean().get()).getUser_info().getNickname());
+        mStates.nick_name.set(mConfigs.UserBean().get().getUser_info().getNickname());
         classRequester.getUpdateUserInfoResul().observe(getViewLifecycleOwner(), result -> {
             if (result.getResult() != null) {
                 if (result.getResult().isSuccess()){

@@ -129,7 +129,7 @@ public class BB_ChangePhoneFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         phone_edt = view.findViewById(R.id.phone_edt);
         // Requires LoginUserBean to hold a BB_UserBean; any other type makes this cast throw.
-        mStates.old_phone_number.set(((BB_UserBean) mConfigs.LoginUserBean().get()).getPhone());
+        mStates.old_phone_number.set(mConfigs.LoginUserBean().get().getPhone());
         classRequester.getChangePhoneResul().observe(getViewLifecycleOwner(), result -> {
             if (result.getResult() != null) {
                 // A null result is ignored, and a failure stays on the page with the server's

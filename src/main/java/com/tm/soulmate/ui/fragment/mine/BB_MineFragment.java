@@ -88,7 +88,7 @@ public class BB_MineFragment extends BaseFragment {
                 for (int i=0;i<mStates.userBean.get().getRequirement().getImages().size();i++){
                     BB_MediaFilesBean bean=new BB_MediaFilesBean();
                     bean.setMedia_type("1");
-                    bean.setMedia_url((String) mStates.userBean.get().getRequirement().getImages().get(i));
+                    bean.setMedia_url(mStates.userBean.get().getRequirement().getImages().get(i));
                     if (i==select){
                         bean.setBid(1);
                     }
