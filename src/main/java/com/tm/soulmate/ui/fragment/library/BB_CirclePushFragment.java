@@ -102,9 +102,11 @@ public class BB_CirclePushFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
 
-        // Seeds the list with one entry whose URLs are both "1111". The count text subtracts one
-        // for it, and the tap handler checks for that URL.
-        mStates.list.get().add(new BB_VideosBean("1111","1111"));
+        // Seeds an empty list with one entry whose URLs are both "1111". The count text subtracts
+        // one for it, and the tap handler checks for that URL.
+        if (mStates.list.get().isEmpty()) {
+            mStates.list.get().add(new BB_VideosBean("1111","1111"));
+        }
 
         needAdapter=new BB_PushAdapter(getActivity());
 
