@@ -44,6 +44,12 @@ public class BB_ImageUtils {
         }
     }
 
+    /** bitmap turned upright as the EXIF of the picture at path asks. */
+    public static Bitmap AA_uprightBitmap(Bitmap bitmap, String path) {
+        int degree = AA_getBitmapDegree(path);
+        return degree == 0 ? bitmap : AA_rotateBitmap(bitmap, degree);
+    }
+
     public static Bitmap AA_rotateBitmap(Bitmap bitmap, int degree) {
         Matrix matrix = new Matrix();
         matrix.postRotate(degree);

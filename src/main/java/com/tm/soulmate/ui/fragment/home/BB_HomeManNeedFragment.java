@@ -325,10 +325,7 @@ public class BB_HomeManNeedFragment extends BaseFragment {
                         } catch (IOException ignored) {
                         }
                     }
-                    int degree = BB_ImageUtils.AA_getBitmapDegree(items.get(0).getPath());
-                    if (degree != 0) {
-                        bitmap = BB_ImageUtils.AA_rotateBitmap(bitmap, degree);
-                    }
+                    bitmap = BB_ImageUtils.AA_uprightBitmap(bitmap, items.get(0).getPath());
 
                     //保存为文件后调用Luban进行压缩
                     Luban.with(getContext()).load(PBitmapUtils.saveBitmapToFile(getActivity(), bitmap, "crop_" + System.currentTimeMillis(), Bitmap.CompressFormat.JPEG)).ignoreBy(100).setTargetDir(getActivity().getExternalFilesDir(Environment.DIRECTORY_DCIM).getPath()).filter(new NonGifPredicate(BB_HomeManNeedFragment.this)).setCompressListener(new ImageCompressListener(BB_HomeManNeedFragment.this, items)).launch();

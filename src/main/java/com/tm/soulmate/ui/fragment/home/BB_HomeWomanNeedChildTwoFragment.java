@@ -265,10 +265,7 @@ public class BB_HomeWomanNeedChildTwoFragment extends BaseFragment {
                     inputStream.close();
                 } catch (IOException ignored) {
                 }
-                int degree = BB_ImageUtils.AA_getBitmapDegree(items.get(0).getPath());
-                if (degree != 0) {
-                    bitmap = BB_ImageUtils.AA_rotateBitmap(bitmap, degree);
-                }
+                bitmap = BB_ImageUtils.AA_uprightBitmap(bitmap, items.get(0).getPath());
                 File file = PBitmapUtils.saveBitmapToFile(getActivity(), bitmap, "crop_" + System.currentTimeMillis(), Bitmap.CompressFormat.JPEG);
                 Luban.with(getContext())
                         .load(file)

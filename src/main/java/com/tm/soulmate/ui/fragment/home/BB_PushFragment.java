@@ -429,10 +429,7 @@ public class BB_PushFragment extends BaseFragment {
                                 } catch (IOException e) {
                                     e.printStackTrace();
                                 }
-                                int degree = BB_ImageUtils.AA_getBitmapDegree(list.get(0).getPath());
-                                if (degree != 0) {
-                                    picked = BB_ImageUtils.AA_rotateBitmap(picked, degree);
-                                }
+                                picked = BB_ImageUtils.AA_uprightBitmap(picked, list.get(0).getPath());
                                 Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
                                 // The decoded image is first written out as a JPEG, then
                                 // compressed by Luban into the DCIM folder. Files under 100 KB are

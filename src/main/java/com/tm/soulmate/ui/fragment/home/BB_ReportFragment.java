@@ -211,10 +211,7 @@ public class BB_ReportFragment extends BaseFragment {
                     }
                 } catch (IOException ignored) {
                 }
-                int degree = BB_ImageUtils.AA_getBitmapDegree(items.get(0).getPath());
-                if (degree != 0) {
-                    bitmap = BB_ImageUtils.AA_rotateBitmap(bitmap, degree);
-                }
+                bitmap = BB_ImageUtils.AA_uprightBitmap(bitmap, items.get(0).getPath());
                 File file = PBitmapUtils.saveBitmapToFile(getActivity(), bitmap, "crop_" + System.currentTimeMillis(), Bitmap.CompressFormat.JPEG);
                 Luban.with(getContext())
                         .load(file)

@@ -130,10 +130,7 @@ public class BB_ChangeBeautifulPhotoFragment extends BaseFragment {
                             try {
                                 inputStream = resolver.openInputStream(list.get(0).getUri());
                                 Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
-                                int degree = BB_ImageUtils.AA_getBitmapDegree(list.get(0).getPath());
-                                if (degree != 0) {
-                                    bitmap = BB_ImageUtils.AA_rotateBitmap(bitmap, degree);
-                                }
+                                bitmap = BB_ImageUtils.AA_uprightBitmap(bitmap, list.get(0).getPath());
                                 // Each pick gets a millisecond timestamp in its name, so repeated
                                 // picks do not reuse the same file name.
                                 String fileName = "crop_" + System.currentTimeMillis();

@@ -399,10 +399,7 @@ public class BB_CirclePushFragment extends BaseFragment {
                                 } catch (IOException e) {
                                     e.printStackTrace();
                                 }
-                                int degree = BB_ImageUtils.AA_getBitmapDegree(list.get(0).getPath());
-                                if (degree != 0) {
-                                    pickedBitmap = BB_ImageUtils.AA_rotateBitmap(pickedBitmap, degree);
-                                }
+                                pickedBitmap = BB_ImageUtils.AA_uprightBitmap(pickedBitmap, list.get(0).getPath());
                                 // Files under 100 KB are left uncompressed. Output goes to the
                                 // app's DCIM folder under external files, and paths rejected by
                                 // the filter are skipped.

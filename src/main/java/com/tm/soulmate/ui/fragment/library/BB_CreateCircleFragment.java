@@ -503,10 +503,7 @@ public class BB_CreateCircleFragment extends BaseFragment {
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            int degree = BB_ImageUtils.AA_getBitmapDegree(items.get(0).getPath());
-                            if (degree != 0) {
-                                mBitmap = BB_ImageUtils.AA_rotateBitmap(mBitmap, degree);
-                            }
+                            mBitmap = BB_ImageUtils.AA_uprightBitmap(mBitmap, items.get(0).getPath());
                             Bitmap.CompressFormat mOutputFormat = Bitmap.CompressFormat.JPEG;
                             File file = PBitmapUtils.saveBitmapToFile(getActivity(),
                                     mBitmap,

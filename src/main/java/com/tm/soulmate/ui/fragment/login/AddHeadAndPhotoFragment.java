@@ -258,10 +258,7 @@ public class AddHeadAndPhotoFragment extends BaseFragment {
                     BB_UIhelper.stopLoadingDialog();
                     return;
                 }
-                int degree = BB_ImageUtils.AA_getBitmapDegree(list.get(0).getPath());
-                if (degree != 0) {
-                    pickedBitmap = BB_ImageUtils.AA_rotateBitmap(pickedBitmap, degree);
-                }
+                pickedBitmap = BB_ImageUtils.AA_uprightBitmap(pickedBitmap, list.get(0).getPath());
                 Luban.with(getContext())
                         .load(PBitmapUtils.saveBitmapToFile(getActivity(),pickedBitmap, "crop_"+System.currentTimeMillis(),Bitmap.CompressFormat.JPEG))
                         .ignoreBy(100)

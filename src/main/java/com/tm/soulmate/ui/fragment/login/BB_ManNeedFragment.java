@@ -309,10 +309,7 @@ public class BB_ManNeedFragment extends BaseFragment{
                             Log.v("this", String.valueOf(e.getMessage()));
                         }
                     }
-                    int degree = BB_ImageUtils.AA_getBitmapDegree(items.get(0).getPath());
-                    if (degree != 0) {
-                        bitmap = BB_ImageUtils.AA_rotateBitmap(bitmap, degree);
-                    }
+                    bitmap = BB_ImageUtils.AA_uprightBitmap(bitmap, items.get(0).getPath());
 
                     Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
                     // Re-saves the decoded bitmap as a JPEG named crop_ plus the current millis,

@@ -433,10 +433,7 @@ public class BB_TrueFragment extends BaseFragment {
                             e.printStackTrace();
                         }
                     }
-                    int degree = BB_ImageUtils.AA_getBitmapDegree(items.get(0).getPath());
-                    if (degree != 0) {
-                        bitmap = BB_ImageUtils.AA_rotateBitmap(bitmap, degree);
-                    }
+                    bitmap = BB_ImageUtils.AA_uprightBitmap(bitmap, items.get(0).getPath());
                     Bitmap.CompressFormat compressFormat;
                     compressFormat = Bitmap.CompressFormat.JPEG;
                     //保存bitmap为新文件，并返回

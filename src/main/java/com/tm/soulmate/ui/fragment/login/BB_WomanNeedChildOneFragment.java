@@ -289,10 +289,7 @@ public class BB_WomanNeedChildOneFragment extends BaseFragment {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                int degree = BB_ImageUtils.AA_getBitmapDegree(items.get(0).getPath());
-                if (degree != 0) {
-                    bitmap = BB_ImageUtils.AA_rotateBitmap(bitmap, degree);
-                }
+                bitmap = BB_ImageUtils.AA_uprightBitmap(bitmap, items.get(0).getPath());
                 Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
                 // The name carries a millisecond timestamp so repeated picks do not overwrite each
                 // other.

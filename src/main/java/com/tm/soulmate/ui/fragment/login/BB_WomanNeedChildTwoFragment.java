@@ -241,10 +241,7 @@ public class BB_WomanNeedChildTwoFragment extends BaseFragment {
                     return;
                 }
                 Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
-                int degree = BB_ImageUtils.AA_getBitmapDegree(items.get(0).getPath());
-                if (degree != 0) {
-                    bitmap = BB_ImageUtils.AA_rotateBitmap(bitmap, degree);
-                }
+                bitmap = BB_ImageUtils.AA_uprightBitmap(bitmap, items.get(0).getPath());
                 if (inputStream != null) {
                     try {
                         inputStream.close();

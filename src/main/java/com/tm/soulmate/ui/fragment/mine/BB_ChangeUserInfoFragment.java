@@ -764,10 +764,7 @@ public class BB_ChangeUserInfoFragment extends BaseFragment {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                int degree = BB_ImageUtils.AA_getBitmapDegree(imageItems.get(0).getPath());
-                if (degree != 0) {
-                    bitmap = BB_ImageUtils.AA_rotateBitmap(bitmap, degree);
-                }
+                bitmap = BB_ImageUtils.AA_uprightBitmap(bitmap, imageItems.get(0).getPath());
                 Bitmap.CompressFormat format;
                 format = Bitmap.CompressFormat.JPEG;
                 Luban.with(getContext())

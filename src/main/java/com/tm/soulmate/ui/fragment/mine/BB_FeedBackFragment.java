@@ -193,10 +193,7 @@ public class BB_FeedBackFragment extends BaseFragment {
                 }
             } catch (IOException ignored) {
             }
-            int degree = BB_ImageUtils.AA_getBitmapDegree(images.get(0).getPath());
-            if (degree != 0) {
-                bitmap = BB_ImageUtils.AA_rotateBitmap(bitmap, degree);
-            }
+            bitmap = BB_ImageUtils.AA_uprightBitmap(bitmap, images.get(0).getPath());
             Luban.with(getContext())
                     .load(PBitmapUtils.saveBitmapToFile(getActivity(), bitmap, "crop_" + System.currentTimeMillis(), Bitmap.CompressFormat.JPEG))
                     .ignoreBy(100)

@@ -314,10 +314,7 @@ public class BB_SetIDCarFragment extends BaseFragment {
                     }
                 } catch (IOException ignored) {
                 }
-                int degree = BB_ImageUtils.AA_getBitmapDegree(images.get(0).getPath());
-                if (degree != 0) {
-                    bitmap = BB_ImageUtils.AA_rotateBitmap(bitmap, degree);
-                }
+                bitmap = BB_ImageUtils.AA_uprightBitmap(bitmap, images.get(0).getPath());
 
                 // Luban's ignoreBy threshold is in KB, so files under 100 KB pass through
                 // uncompressed. Output goes to the app's external DCIM directory, and the filter
