@@ -88,10 +88,6 @@ public class BB_CirclePushFragment extends BaseFragment {
      * before the system request.
      */
     BB_TiShiPopwindows tiShiPopwindows;
-    /**
-     * True while all six entries are filled and the list holds no "1111" add cell.
-     */
-    private boolean mListFull;
     @Override
     protected void initViewModel() {
         mStates = getFragmentScopeViewModel(BB_CirclePushStates.class);
@@ -115,9 +111,9 @@ public class BB_CirclePushFragment extends BaseFragment {
         needAdapter.AA_setIntOnclickListener(index->{
             List<BB_VideosBean> list=new ArrayList<>(mStates.list.get());
             list.remove(index);
-            if (mListFull){
+            // A full list has no add cell left, so one comes back once an entry is removed.
+            if (list.isEmpty() || !TextUtils.isEmpty(list.get(list.size()-1).getPhoto_url())){
                 list.add(new BB_VideosBean("1111","1111"));
-                mListFull=false;
             }
             mStates.list.set(list);
             needAdapter.submitList(mStates.list.get());
@@ -290,8 +286,6 @@ public class BB_CirclePushFragment extends BaseFragment {
                     // offered.
                     if (mStates.list.get().size()<6){
                         mStates.list.get().add(new BB_VideosBean("1111","1111"));
-                    } else {
-                        mListFull=true;
                     }
                 }
                 needAdapter.submitList(mStates.list.get());
@@ -306,8 +300,6 @@ public class BB_CirclePushFragment extends BaseFragment {
                     mStates.imgNum.set("上传图片或者视频("+(mStates.list.get().size())+"/6)");
                     if (mStates.list.get().size()<6){
                         mStates.list.get().add(new BB_VideosBean("1111","1111"));
-                    } else {
-                        mListFull=true;
                     }
                 }
                 needAdapter.submitList(mStates.list.get());
