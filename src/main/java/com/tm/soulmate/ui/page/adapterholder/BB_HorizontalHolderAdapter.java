@@ -30,8 +30,6 @@ public class BB_HorizontalHolderAdapter extends RecyclerView.ViewHolder {
     RelativeLayout home_new_layout;
     Configs mConfigs = KeyValueProvider.get(Configs.class);
     View bg_v;
-    boolean marginSaved;
-    int defaultLeftMargin;
 
     public BB_HorizontalHolderAdapter(@NonNull View view) {
         super(view);
@@ -59,21 +57,12 @@ public class BB_HorizontalHolderAdapter extends RecyclerView.ViewHolder {
             head.setStrokeColor(ColorStateList.valueOf(Color.parseColor("#FF0D0F16")));
 
         }
-        if (count == 1) {
-            // The cast requires the parent layout to supply margin layout params. The value 50 is
-            // assigned directly to leftMargin, so it is in raw pixels, not dp.
-            ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) home_new_layout.getLayoutParams();
-            if (!marginSaved) {
-                defaultLeftMargin = params.leftMargin;
-                marginSaved = true;
-            }
-            params.leftMargin = 50;
-            home_new_layout.setLayoutParams(params);
-        } else if (marginSaved) {
-            ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) home_new_layout.getLayoutParams();
-            params.leftMargin = defaultLeftMargin;
-            home_new_layout.setLayoutParams(params);
-        }
+        // The cast requires the parent layout to supply margin layout params. The value 50 is
+        // assigned directly to leftMargin, so it is in raw pixels, not dp; a reused row for any other
+        // count gets the layout's own margin of 0 back.
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) home_new_layout.getLayoutParams();
+        params.leftMargin = count == 1 ? 50 : 0;
+        home_new_layout.setLayoutParams(params);
 
     }
 }
