@@ -511,6 +511,30 @@ public class LoginTest extends AppTest {
         assertEquals(4, me().getAsJsonObject("user_info").get("register_step").getAsInt());
     }
 
+    @Test
+    public void requirementPagesOpenAndSwitchWhenTheServerHasNoExample() throws Exception {
+        java.lang.reflect.Field seed = com.tm.soulmate.stub.server.ApiServer.class.getDeclaredField("seed");
+        seed.setAccessible(true);
+        JsonObject examples = ((JsonObject) seed.get(server)).getAsJsonObject("examples");
+        com.google.gson.JsonElement saved = examples.remove("requirement_text");
+        try {
+            userAt("1", 4);
+            awaitPage(BB_ManNeedFragment.class);
+            BB_ManNeedFragment man = (BB_ManNeedFragment) page();
+            await(() -> man.changeLoginRequester.getExampleContentResult().getValue() != null);
+            tap("换一换");
+            assertEquals("", man.mStates.shili.get());
+            userAt("2", 4);
+            awaitPage(BB_WomanNeedFragment.class);
+            BB_WomanNeedChildOneFragment woman = tab(BB_WomanNeedChildOneFragment.class);
+            await(() -> woman.requester.getExampleContentResult().getValue() != null);
+            tap(woman.getView(), "换一换");
+            assertEquals("", woman.mStates.shili.get());
+        } finally {
+            examples.add("requirement_text", saved);
+        }
+    }
+
 
     @Test
     public void womanPublishesTextRequirementThenSkipsFaceVerification() {

@@ -271,9 +271,12 @@ public class BB_ManNeedFragment extends BaseFragment{
     }
     /**
      * Each call shows the next example and advances num; with three rows it shows 0, 1, 2, then 0
-     * again. dateList must be non-empty.
+     * again. With no examples it shows nothing.
      */
     public void AA_refu() {
+        if (mStates.dateList.get().isEmpty()) {
+            return;
+        }
         if (num >= mStates.dateList.get().size()) {
             num =0;
         }

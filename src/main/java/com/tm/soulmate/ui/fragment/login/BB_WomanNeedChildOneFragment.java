@@ -239,11 +239,13 @@ public class BB_WomanNeedChildOneFragment extends BaseFragment {
     }
 
     /**
-     * Picks a uniformly random example from dateList; the list must be non-empty, since
-     * Random.nextInt(0) throws IllegalArgumentException, and each call can show a different
-     * example.
+     * Picks a uniformly random example from dateList, so each call can show a different example;
+     * with no examples it shows nothing.
      */
     public void AA_refu() {
+        if (mStates.dateList.get().isEmpty()) {
+            return;
+        }
         Random random = new Random();
         int index = random.nextInt(mStates.dateList.get().size());
 
