@@ -1,5 +1,5 @@
 /*
- * Holds one text view for a top-window list row, and binding attaches the message to it.
+ * Holds one text view for a top-window list row, and binding shows the message in it.
  */
 package com.tm.soulmate.ui.page.adapterholder;
 
@@ -20,9 +20,9 @@ public class BB_TopWindowsHolderAdapter extends RecyclerView.ViewHolder {
     }
 
     /**
-     * setTag only stores the message on the view and does not change the displayed text.
+     * Shows the message in the row's text view.
      */
     public void AA_showTopWindowsHolderAdapter(String message) {
-        text.setTag(message);
+        text.setText(message);
     }
 }
