@@ -28,10 +28,12 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.gzuliyujiang.dialog.ModalDialog;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.tm.soulmate.data.config.Configs;
 import com.tm.soulmate.data.config.GlobalConfig;
+import com.tm.soulmate.stub.server.ApiServer;
 import com.tm.soulmate.ui.fragment.login.AddHeadAndPhotoFragment;
 import com.tm.soulmate.ui.fragment.login.BB_AddHeadAndPhotoExAmpleFragment;
 import com.tm.soulmate.ui.fragment.login.BB_ChangeLoginFragment;
@@ -513,10 +515,10 @@ public class LoginTest extends AppTest {
 
     @Test
     public void requirementPagesOpenAndSwitchWhenTheServerHasNoExample() throws Exception {
-        java.lang.reflect.Field seed = com.tm.soulmate.stub.server.ApiServer.class.getDeclaredField("seed");
+        java.lang.reflect.Field seed = ApiServer.class.getDeclaredField("seed");
         seed.setAccessible(true);
         JsonObject examples = ((JsonObject) seed.get(server)).getAsJsonObject("examples");
-        com.google.gson.JsonElement saved = examples.remove("requirement_text");
+        JsonElement saved = examples.remove("requirement_text");
         try {
             userAt("1", 4);
             awaitPage(BB_ManNeedFragment.class);
